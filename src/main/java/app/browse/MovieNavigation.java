@@ -1,0 +1,66 @@
+package app.browse;
+
+import com.example.jellyclient2025.api.MovieItem;
+
+/**
+ * Two navigation actions chosen by constructor. The season flag is appended as "true" or "false",
+ * so id "42" with season true gives "series_detail/42/true".
+ */
+public final class MovieNavigation implements la.a_2 {
+    public final int kind;
+    public final MovieItem movie;
+    public final k7.b0_2 navigator;
+    public final String itemId;
+    public final boolean season;
+
+    public MovieNavigation(String itemId, k7.b0_2 navigator, MovieItem movie, boolean season) {
+        kind = 0;
+        this.itemId = itemId;
+        this.navigator = navigator;
+        this.movie = movie;
+        this.season = season;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 decides from itemId, not from the movie type. A null jellyfin id becomes
+                // "", so that route reads "series_detail//false".
+                if (ua.h.b0(this.itemId, "series", false)) {
+                    k7.b0_2 navigator = this.navigator;
+                    String jellyfin_id = this.movie.getJellyfin_id();
+                    if (jellyfin_id == null) {
+                        jellyfin_id = "";
+                    }
+                    n3.j_2.F(navigator, "series_detail/" + jellyfin_id + "/" + this.season);
+                } else {
+                    n3.j_2.F(this.navigator, "movie_detail/" + this.movie.getJellyfin_id());
+                }
+                return y9.a0_2.a;
+            default:
+                MovieItem movie = this.movie;
+                String type = movie.getType();
+                // A null type takes the series route. Both routes here use itemId rather than the
+                // movie's jellyfin id.
+                if (type != null && ua.h.b0(type, "movie", true)) {
+                    k7.b0_2 navigator2 = this.navigator;
+                    String itemId = this.itemId;
+                    k7.b0_2.b(navigator2, "movie_detail/".concat(itemId));
+                } else {
+                    k7.b0_2 navigator3 = this.navigator;
+                    String itemId2 = this.itemId;
+                    k7.b0_2.b(navigator3, "series_detail/" + itemId2 + "/" + this.season);
+                }
+                return y9.a0_2.a;
+        }
+    }
+
+    public MovieNavigation(MovieItem movie, k7.b0_2 navigator, String itemId, boolean season) {
+        kind = 1;
+        this.movie = movie;
+        this.navigator = navigator;
+        this.itemId = itemId;
+        this.season = season;
+    }
+}

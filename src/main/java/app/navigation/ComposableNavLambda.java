@@ -1,0 +1,127 @@
+package app.navigation;
+
+import androidx.lifecycle.r0_2;
+
+import c1.n_2;
+
+import feed.ProfileScreenRenderer;
+import feed.ScreenRenderer;
+
+import k7.b0_2;
+
+import viewmodel.AccountViewModel;
+import viewmodel.CollectionViewModel;
+import viewmodel.HistoryViewModel;
+import viewmodel.ProfileViewModel;
+import viewmodel.SearchViewModel;
+import viewmodel.SettingsViewModel;
+import viewmodel.WatchlistViewModel;
+
+import y9.a0_2;
+
+// Composable destinations sharing one lambda class; caseIndex picks the screen.
+public final class ComposableNavLambda implements la.g_2 {
+    public final int caseIndex;
+    public final b0_2 navController;
+    public final long argId;
+    public final r0_2 owner;
+
+    /**
+     * Fixes index 6, which reaches the default branch and HistoryScreen, so owner must be a
+     * HistoryViewModel.
+     */
+    public ComposableNavLambda(b0_2 controller, long id, HistoryViewModel viewModel) {
+        this.caseIndex = 6;
+        this.navController = controller;
+        this.argId = id;
+        this.owner = viewModel;
+    }
+
+    /**
+     * Indices 0 to 5 each cast owner to a different view model. For example, index 1 needs an
+     * AccountViewModel, or invoke throws ClassCastException. Index 6 and above reach
+     * HistoryScreen.
+     */
+    public ComposableNavLambda(b0_2 controller, r0_2 viewModel, long id, int index) {
+        this.caseIndex = index;
+        this.navController = controller;
+        this.owner = viewModel;
+        this.argId = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.k scope;
+        k7.j_2 entry;
+        n_2 composer;
+        a0_2 unit = a0_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.CollectionScreen(this.navController, (CollectionViewModel) this.owner, this.argId, composer, 0);
+                break;
+            case 1:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num2 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.AccountScreen(this.navController, (AccountViewModel) this.owner, this.argId, composer, 0);
+                break;
+            case 2:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num3 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.WatchlistScreen(this.navController, (WatchlistViewModel) this.owner, this.argId, composer, 0);
+                break;
+            case 3:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num4 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                // This case renders through ProfileScreenRenderer rather than ScreenRenderer.
+                ProfileScreenRenderer.ProfileScreen(this.navController, (ProfileViewModel) this.owner, this.argId, composer, 0);
+                break;
+            case 4:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num5 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.SearchScreen(this.navController, (SearchViewModel) this.owner, this.argId, composer, 0);
+                break;
+            case 5:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num6 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.SettingsScreen(this.navController, (SettingsViewModel) this.owner, this.argId, composer, 0);
+                break;
+            default:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num7 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                // HistoryScreen takes argId before the view model, unlike the other screens.
+                ScreenRenderer.HistoryScreen(this.navController, this.argId, (HistoryViewModel) this.owner, composer, 0);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,112 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import c1.n_2;
+
+import feed.ScreenRenderer;
+
+import k7.b0_2;
+
+import viewmodel.CatalogViewModel;
+
+import y9.a0_2;
+
+// Composable destinations sharing one lambda class; caseIndex picks the screen.
+public final class ComposableRouteLambda implements la.g_2 {
+    /**
+     * Values 0 to 4 select a named screen. Any other value falls to CatalogBrowseScreen.
+     */
+    public final int caseIndex;
+    public final CatalogViewModel destination;
+    public final b0_2 navController;
+    public final long durationMillis;
+
+    /**
+     * The index is the last parameter, while the fields store it first.
+     */
+    public ComposableRouteLambda(CatalogViewModel viewModel, b0_2 controller, long duration, int index) {
+        this.caseIndex = index;
+        this.destination = viewModel;
+        this.navController = controller;
+        this.durationMillis = duration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.k scope;
+        k7.j_2 entry;
+        n_2 composer;
+        a0_2 unit = a0_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                // The fourth argument is cast but never read. Every screen gets 0 as its last
+                // argument.
+                Integer num = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.CatalogScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                break;
+            case 1:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num2 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "backStackEntry");
+                // A missing bundle or a missing "actorName" gives an empty string. ActorScreen
+                // never receives null.
+                BaseBundle bundle = entry.q.a();
+                String str = "";
+                if (bundle != null) {
+                    String string = bundle.getString("actorName");
+                    if (string != null) {
+                        str = string;
+                    }
+                }
+                ScreenRenderer.ActorScreen(str, this.destination, this.navController, this.durationMillis, composer, 0);
+                break;
+            case 2:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num3 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.CatalogGridScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                break;
+            case 3:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num4 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.CatalogListScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                break;
+            case 4:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num5 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.CatalogOverviewScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                break;
+            default:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                composer = (n_2) obj3;
+                Integer num6 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.CatalogBrowseScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                break;
+        }
+        // Every case returns the same unit value.
+        return unit;
+    }
+}

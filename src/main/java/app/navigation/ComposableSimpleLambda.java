@@ -1,0 +1,57 @@
+package app.navigation;
+
+import c1.n_2;
+
+import feed.ScreenRenderer;
+
+import k7.b0_2;
+
+import state.SessionState;
+
+import y9.a0_2;
+
+// Composable destinations sharing one lambda class; caseIndex picks the screen.
+public final class ComposableSimpleLambda implements la.g_2 {
+    public final int caseIndex;
+    public final b0_2 navController;
+    public final SessionState backStackSource;
+    public final long argId;
+
+    /**
+     * Index 0 selects SessionScreen. Any other value selects SessionSummaryScreen.
+     */
+    public ComposableSimpleLambda(b0_2 controller, SessionState sessionState, long id, int index) {
+        this.caseIndex = index;
+        this.navController = controller;
+        this.backStackSource = sessionState;
+        this.argId = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.k scope;
+        k7.j_2 entry;
+        switch (this.caseIndex) {
+            case 0:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                n_2 composer = (n_2) obj3;
+                Integer num = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                // SessionScreen receives null as its fourth argument.
+                ScreenRenderer.SessionScreen(this.navController, this.backStackSource, this.argId, null, composer, 0);
+                break;
+            default:
+                scope = (s.k) obj;
+                entry = (k7.j_2) obj2;
+                n_2 composer2 = (n_2) obj3;
+                Integer num2 = (Integer) obj4;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(entry, "it");
+                ScreenRenderer.SessionSummaryScreen(this.navController, this.backStackSource, this.argId, composer2, 0);
+                break;
+        }
+        return a0_2.a;
+    }
+}
