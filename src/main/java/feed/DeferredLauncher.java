@@ -1,6 +1,6 @@
 package feed;
 
-import data.MediaRepository;
+import d9.FavoritesRepository;
 
 /**
  * Launches DeleteFolderById with variant 0 for selector 0 and variant 1 for any other selector.
@@ -9,11 +9,11 @@ import data.MediaRepository;
 public final class DeferredLauncher implements la.a_2 {
     public final int selector;
     public final c1.c1_2 $pageState;
-    public final MediaRepository $repository;
+    public final FavoritesRepository $repository;
     public final c1.c3_2 $state;
     public final xa.y_2 $scope;
 
-    public DeferredLauncher(xa.y_2 scope, MediaRepository repository, c1.c3_2 state, c1.c1_2 pageState, int selector) {
+    public DeferredLauncher(xa.y_2 scope, FavoritesRepository repository, c1.c3_2 state, c1.c1_2 pageState, int selector) {
         this.selector = selector;
         this.$scope = scope;
         this.$repository = repository;

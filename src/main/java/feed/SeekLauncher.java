@@ -1,6 +1,6 @@
 package feed;
 
-import data.MediaRepository;
+import d9.FavoritesRepository;
 
 /**
  * Each invoke only starts a task on scope and returns at once. Nothing here waits for the task or
@@ -9,10 +9,10 @@ import data.MediaRepository;
 public final class SeekLauncher implements la.a_2 {
     public final int selector;
     public final c1.c1_2 $positionState;
-    public final MediaRepository $repository;
+    public final FavoritesRepository $repository;
     public final xa.y_2 $scope;
 
-    public SeekLauncher(xa.y_2 scope, c1.c1_2 positionState, MediaRepository repository, int selector) {
+    public SeekLauncher(xa.y_2 scope, c1.c1_2 positionState, FavoritesRepository repository, int selector) {
         this.selector = selector;
         this.$scope = scope;
         this.$positionState = positionState;
@@ -22,7 +22,7 @@ public final class SeekLauncher implements la.a_2 {
     /**
      * Differs from the other constructor only in parameter order. Both fill the same fields.
      */
-    public SeekLauncher(xa.y_2 scope, MediaRepository repository, c1.c1_2 positionState, int selector) {
+    public SeekLauncher(xa.y_2 scope, FavoritesRepository repository, c1.c1_2 positionState, int selector) {
         this.selector = selector;
         this.$scope = scope;
         this.$repository = repository;

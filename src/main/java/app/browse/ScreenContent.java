@@ -251,16 +251,16 @@ public final class ScreenContent implements Function1 {
                 // NewsRouteContent serves "news" with newsViewModel and last argument 0, and
                 // "news_feed" with newsFeedViewModel and 1. movie_detail uses a different
                 // constructor of the same class.
-                app.navigation.NewsRouteContent newsContent = new app.navigation.NewsRouteContent(navController, sessionViewModel, startTime,
+                app.navigation.ComposableItemLambda newsContent = new app.navigation.ComposableItemLambda(navController, sessionViewModel, startTime,
                         newsViewModel, 0);
                 k1.g_2 composableLambda10 = new k1.g_2(-1179889583, newsContent, true);
                 a.a_2.e0(navGraphBuilder, "news", null, composableLambda10, 254);
                 // The movies and series routes share MediaListRouteContent and differ only in the
                 // last argument, 0 and 1.
-                app.navigation.MediaListRouteContent moviesContent = new app.navigation.MediaListRouteContent(navController, sessionViewModel,
+                app.navigation.ComposableSimpleLambda moviesContent = new app.navigation.ComposableSimpleLambda(navController, sessionViewModel,
                         startTime, 0);
                 a.a_2.e0(navGraphBuilder, "movies", null, new k1.g_2(1461140208, moviesContent, true), 254);
-                app.navigation.MediaListRouteContent series4KDetail = new app.navigation.MediaListRouteContent(navController,
+                app.navigation.ComposableSimpleLambda series4KDetail = new app.navigation.ComposableSimpleLambda(navController,
                         sessionViewModel, startTime, 1);
                 a.a_2.e0(navGraphBuilder, "series", null, new k1.g_2(-192797297, series4KDetail, true), 254);
                 app.navigation.FavoritesRouteContent favoritesContent = new app.navigation.FavoritesRouteContent(mediaViewModel, repository,
@@ -269,10 +269,10 @@ public final class ScreenContent implements Function1 {
                 app.navigation.CategoriesRouteContent categoriesContent = new app.navigation.CategoriesRouteContent(navController,
                         sessionViewModel);
                 a.a_2.e0(navGraphBuilder, "categories", null, new k1.g_2(794294989, categoriesContent, true), 254);
-                app.navigation.NewsRouteContent newsFeedContent = new app.navigation.NewsRouteContent(navController, sessionViewModel,
+                app.navigation.ComposableItemLambda newsFeedContent = new app.navigation.ComposableItemLambda(navController, sessionViewModel,
                         startTime, newsFeedViewModel, 1);
                 a.a_2.e0(navGraphBuilder, "news_feed", null, new k1.g_2(-859642516, newsFeedContent, true), 254);
-                app.navigation.GenreRouteContent searchContent = new app.navigation.GenreRouteContent(navController, startTime,
+                app.navigation.ComposableNavLambda searchContent = new app.navigation.ComposableNavLambda(navController, startTime,
                         searchViewModel);
                 a.a_2.e0(navGraphBuilder, "search", null, new k1.g_2(1781387275, searchContent, true), 254);
                 // login reuses CategoriesRouteContent with the session view model first. That
@@ -286,15 +286,15 @@ public final class ScreenContent implements Function1 {
                 a.a_2.e0(navGraphBuilder, "profile", null, new k1.g_2(-1526487735, profileContent, true), 254);
                 // "itemId" must match the placeholder in the movie_detail route string, so rename
                 // both together.
-                List itemArguments = w0.a_2.y(ac.g_2.A("itemId", new app.navigation.NavArgumentConfig(2)));
-                app.navigation.NewsRouteContent movieDetailContent = new app.navigation.NewsRouteContent(repository, mediaViewModel,
+                List itemArguments = w0.a_2.y(ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(2)));
+                app.navigation.ComposableItemLambda movieDetailContent = new app.navigation.ComposableItemLambda(repository, mediaViewModel,
                         navController, startTime);
                 a.a_2.e0(navGraphBuilder, "movie_detail/{itemId}", itemArguments,
                         new k1.g_2(485929181, movieDetailContent, true), 252);
                 // itemId and is4k each match a placeholder in the series_detail route, in the same
                 // order.
-                List seriesArguments = z9.k.c(new k7.f_2[]{ac.g_2.A("itemId", new app.navigation.NavArgumentConfig(8)),
-                        ac.g_2.A("is4k", new app.navigation.NavArgumentConfig(9))});
+                List seriesArguments = z9.k.c(new k7.f_2[]{ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(8)),
+                        ac.g_2.A("is4k", new app.navigation.NavArgumentsBuilder(9))});
                 app.navigation.FavoritesRouteContent seriesDetailContent = new app.navigation.FavoritesRouteContent(repository,
                         mediaViewModel, sessionViewModel, navController);
                 a.a_2.e0(navGraphBuilder, "series_detail/{itemId}/{is4k}", seriesArguments,
@@ -302,59 +302,59 @@ public final class ScreenContent implements Function1 {
                 // The provider routes share ProviderRouteContent and differ by the last argument:
                 // netflix 2, disneyplus 3, appletv 4, amazonvideo 5, sky 0. actor_detail uses 1,
                 // so each value belongs to exactly one route.
-                app.navigation.ProviderRouteContent netflixContent = new app.navigation.ProviderRouteContent(mediaViewModel, navController,
+                app.navigation.ComposableRouteLambda netflixContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 2);
                 a.a_2.e0(navGraphBuilder, "provider/netflix", null, new k1.g_2(1473021467, netflixContent, true), 254);
-                app.navigation.ProviderRouteContent disneyContent = new app.navigation.ProviderRouteContent(mediaViewModel, navController,
+                app.navigation.ComposableRouteLambda disneyContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 3);
                 a.a_2.e0(navGraphBuilder, "provider/disneyplus", null, new k1.g_2(-180916038, disneyContent, true),
                         254);
-                app.navigation.ProviderRouteContent appleContent = new app.navigation.ProviderRouteContent(mediaViewModel, navController,
+                app.navigation.ComposableRouteLambda appleContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 4);
                 a.a_2.e0(navGraphBuilder, "provider/appletv", null, new k1.g_2(-1834853543, appleContent, true), 254);
-                app.navigation.ProviderRouteContent amazonContent = new app.navigation.ProviderRouteContent(mediaViewModel, navController,
+                app.navigation.ComposableRouteLambda amazonContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 5);
                 a.a_2.e0(navGraphBuilder, "provider/amazonvideo", null, new k1.g_2(806176248, amazonContent, true),
                         254);
-                app.navigation.ProviderRouteContent skyContent = new app.navigation.ProviderRouteContent(mediaViewModel, navController,
+                app.navigation.ComposableRouteLambda skyContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 0);
                 a.a_2.e0(navGraphBuilder, "provider/sky", null, new k1.g_2(-847761257, skyContent, true), 254);
                 // Each topic route pairs GenreRouteContent with its own view model and a distinct
                 // last argument, from 0 for christmas to 5 for horror. The search route uses
                 // another constructor of this class.
-                app.navigation.GenreRouteContent christmasFilter = new app.navigation.GenreRouteContent(navController, christmasViewModel,
+                app.navigation.ComposableNavLambda christmasFilter = new app.navigation.ComposableNavLambda(navController, christmasViewModel,
                         startTime, 0);
                 k1.g_2 christmasDetail = new k1.g_2(1793268534, christmasFilter, true);
                 a.a_2.e0(navGraphBuilder, "christmas", null, christmasDetail, 254);
-                app.navigation.GenreRouteContent animeDetail = new app.navigation.GenreRouteContent(navController, animeViewModel, startTime,
+                app.navigation.ComposableNavLambda animeDetail = new app.navigation.ComposableNavLambda(navController, animeViewModel, startTime,
                         1);
                 a.a_2.e0(navGraphBuilder, "anime_screen", null, new k1.g_2(139331029, animeDetail, true), 254);
-                app.navigation.GenreRouteContent kidsDetail = new app.navigation.GenreRouteContent(navController, kidsViewModel, startTime, 2);
+                app.navigation.ComposableNavLambda kidsDetail = new app.navigation.ComposableNavLambda(navController, kidsViewModel, startTime, 2);
                 a.a_2.e0(navGraphBuilder, "kids", null, new k1.g_2(-1514606476, kidsDetail, true), 254);
 
-                app.navigation.GenreRouteContent superheroDetail = new app.navigation.GenreRouteContent(navController, superheroViewModel,
+                app.navigation.ComposableNavLambda superheroDetail = new app.navigation.ComposableNavLambda(navController, superheroViewModel,
                         startTime, 3);
                 a.a_2.e0(navGraphBuilder, "superhero", null, new k1.g_2(753474078, superheroDetail, true), 254);
-                app.navigation.GenreRouteContent danceDetail = new app.navigation.GenreRouteContent(navController, magicViewModel, startTime,
+                app.navigation.ComposableNavLambda danceDetail = new app.navigation.ComposableNavLambda(navController, magicViewModel, startTime,
                         4);
                 a.a_2.e0(navGraphBuilder, "magic", null, new k1.g_2(-900463427, danceDetail, true), 254);
-                app.navigation.GenreRouteContent blaxploitationDetail = new app.navigation.GenreRouteContent(navController, horrorViewModel,
+                app.navigation.ComposableNavLambda blaxploitationDetail = new app.navigation.ComposableNavLambda(navController, horrorViewModel,
                         startTime, 5);
                 a.a_2.e0(navGraphBuilder, "horror", null, new k1.g_2(1740566364, blaxploitationDetail, true), 254);
                 // These four names match the route placeholders. genreId and genreName sit in the
                 // path, while filter and year sit in the query part.
                 List genreArguments = z9.k.c(new k7.f_2[]{
-                        ac.g_2.A("genreId", new app.navigation.NavArgumentConfig(0)),
-                        ac.g_2.A("genreName", new app.navigation.NavArgumentConfig(1)),
-                        ac.g_2.A("filter", new app.navigation.NavArgumentConfig(3)),
-                        ac.g_2.A("year", new app.navigation.NavArgumentConfig(4))});
-                app.navigation.GenreResultsRouteContent genreResults = new app.navigation.GenreResultsRouteContent(navController, startTime);
+                        ac.g_2.A("genreId", new app.navigation.NavArgumentsBuilder(0)),
+                        ac.g_2.A("genreName", new app.navigation.NavArgumentsBuilder(1)),
+                        ac.g_2.A("filter", new app.navigation.NavArgumentsBuilder(3)),
+                        ac.g_2.A("year", new app.navigation.NavArgumentsBuilder(4))});
+                app.navigation.GenreScreenLambda genreResults = new app.navigation.GenreScreenLambda(navController, startTime);
                 k1.g_2 genreResults2 = new k1.g_2(86628859, genreResults, true);
                 a.a_2.e0(navGraphBuilder, "genre_results/{genreId}/{genreName}?filter={filter}&year={year}",
                         genreArguments, genreResults2, 252);
                 // "actorName" must match the placeholder in the actor_detail route string.
-                List actorArguments = w0.a_2.y(ac.g_2.A("actorName", new app.navigation.NavArgumentConfig(5)));
-                app.navigation.ProviderRouteContent actorDetail = new app.navigation.ProviderRouteContent(mediaViewModel, navController,
+                List actorArguments = w0.a_2.y(ac.g_2.A("actorName", new app.navigation.NavArgumentsBuilder(5)));
+                app.navigation.ComposableRouteLambda actorDetail = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 1);
                 k1.g_2 composableLambda8 = new k1.g_2(-1567308646, actorDetail, true);
                 a.a_2.e0(navGraphBuilder, "actor_detail/{actorName}", actorArguments, composableLambda8, 252);

@@ -6,17 +6,17 @@ import androidx.lifecycle.r0_2;
 
 import c1.n_2;
 
-import detail.DetailState;
+import d9.FavoritesRepository;
 
 import feed.ScreenRenderer;
 
 import k7.b0_2;
 
-import state.SessionState;
+import x8.SessionViewModel;
 
-import viewmodel.CatalogViewModel;
-import viewmodel.LoginViewModel;
-import viewmodel.RegistrationViewModel;
+import h9.MediaViewModel;
+import h9.NewsFeedViewModel;
+import h9.NewsViewModel;
 
 import y9.a0_2;
 
@@ -30,9 +30,9 @@ public final class ComposableItemLambda implements la.g_2 {
 
     /**
      * This constructor always selects the default branch, ItemDetailScreen. stateItem must be a
-     * DetailState and owner a CatalogViewModel for the casts in invoke to succeed.
+     * FavoritesRepository and owner a MediaViewModel for the casts in invoke to succeed.
      */
-    public ComposableItemLambda(DetailState detailState, CatalogViewModel viewModel, b0_2 controller, long id) {
+    public ComposableItemLambda(FavoritesRepository detailState, MediaViewModel viewModel, b0_2 controller, long id) {
         this.caseIndex = 2;
         this.stateItem = detailState;
         this.owner = viewModel;
@@ -52,7 +52,7 @@ public final class ComposableItemLambda implements la.g_2 {
                 Integer num = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.RegistrationScreen(this.navController, (SessionState) this.stateItem, this.argId, (RegistrationViewModel) this.owner, composer, 0);
+                ScreenRenderer.RegistrationScreen(this.navController, (SessionViewModel) this.stateItem, this.argId, (NewsViewModel) this.owner, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -61,7 +61,7 @@ public final class ComposableItemLambda implements la.g_2 {
                 Integer num2 = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.LoginScreen(this.navController, (SessionState) this.stateItem, this.argId, (LoginViewModel) this.owner, composer2, 0);
+                ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.argId, (NewsFeedViewModel) this.owner, composer2, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -79,17 +79,17 @@ public final class ComposableItemLambda implements la.g_2 {
                         str = string;
                     }
                 }
-                ScreenRenderer.ItemDetailScreen((DetailState) this.stateItem, (CatalogViewModel) this.owner, str, this.navController, this.argId, composer3, 0);
+                ScreenRenderer.ItemDetailScreen((FavoritesRepository) this.stateItem, (MediaViewModel) this.owner, str, this.navController, this.argId, composer3, 0);
                 break;
         }
         return a0_2.a;
     }
 
     /**
-     * Index 0 needs a RegistrationViewModel and index 1 needs a LoginViewModel. Any other index
-     * reaches the default branch, which casts stateItem to DetailState.
+     * Index 0 needs a NewsViewModel and index 1 needs a NewsFeedViewModel. Any other index
+     * reaches the default branch, which casts stateItem to FavoritesRepository.
      */
-    public ComposableItemLambda(b0_2 controller, SessionState sessionState, long id, r0_2 viewModel, int index) {
+    public ComposableItemLambda(b0_2 controller, SessionViewModel sessionState, long id, r0_2 viewModel, int index) {
         this.caseIndex = index;
         this.navController = controller;
         this.stateItem = sessionState;

@@ -9,13 +9,13 @@ import feed.ScreenRenderer;
 
 import k7.b0_2;
 
-import viewmodel.AccountViewModel;
-import viewmodel.CollectionViewModel;
-import viewmodel.HistoryViewModel;
-import viewmodel.ProfileViewModel;
-import viewmodel.SearchViewModel;
-import viewmodel.SettingsViewModel;
-import viewmodel.WatchlistViewModel;
+import h9.AnimeViewModel;
+import h9.ChristmasViewModel;
+import h9.SearchViewModel;
+import h9.SuperheroViewModel;
+import h9.MagicViewModel;
+import h9.HorrorViewModel;
+import h9.KidsViewModel;
 
 import y9.a0_2;
 
@@ -28,9 +28,9 @@ public final class ComposableNavLambda implements la.g_2 {
 
     /**
      * Fixes index 6, which reaches the default branch and HistoryScreen, so owner must be a
-     * HistoryViewModel.
+     * SearchViewModel.
      */
-    public ComposableNavLambda(b0_2 controller, long id, HistoryViewModel viewModel) {
+    public ComposableNavLambda(b0_2 controller, long id, SearchViewModel viewModel) {
         this.caseIndex = 6;
         this.navController = controller;
         this.argId = id;
@@ -39,7 +39,7 @@ public final class ComposableNavLambda implements la.g_2 {
 
     /**
      * Indices 0 to 5 each cast owner to a different view model. For example, index 1 needs an
-     * AccountViewModel, or invoke throws ClassCastException. Index 6 and above reach
+     * AnimeViewModel, or invoke throws ClassCastException. Index 6 and above reach
      * HistoryScreen.
      */
     public ComposableNavLambda(b0_2 controller, r0_2 viewModel, long id, int index) {
@@ -63,7 +63,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 Integer num = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.CollectionScreen(this.navController, (CollectionViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.CollectionScreen(this.navController, (ChristmasViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -72,7 +72,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 Integer num2 = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.AccountScreen(this.navController, (AccountViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.AccountScreen(this.navController, (AnimeViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 2:
                 scope = (s.k) obj;
@@ -81,7 +81,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 Integer num3 = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.WatchlistScreen(this.navController, (WatchlistViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.WatchlistScreen(this.navController, (KidsViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 3:
                 scope = (s.k) obj;
@@ -91,7 +91,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
                 // This case renders through ProfileScreenRenderer rather than ScreenRenderer.
-                ProfileScreenRenderer.ProfileScreen(this.navController, (ProfileViewModel) this.owner, this.argId, composer, 0);
+                ProfileScreenRenderer.ProfileScreen(this.navController, (SuperheroViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 4:
                 scope = (s.k) obj;
@@ -100,7 +100,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 Integer num5 = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.SearchScreen(this.navController, (SearchViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.SearchScreen(this.navController, (MagicViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 5:
                 scope = (s.k) obj;
@@ -109,7 +109,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 Integer num6 = (Integer) obj4;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
-                ScreenRenderer.SettingsScreen(this.navController, (SettingsViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.SettingsScreen(this.navController, (HorrorViewModel) this.owner, this.argId, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -119,7 +119,7 @@ public final class ComposableNavLambda implements la.g_2 {
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(entry, "it");
                 // HistoryScreen takes argId before the view model, unlike the other screens.
-                ScreenRenderer.HistoryScreen(this.navController, this.argId, (HistoryViewModel) this.owner, composer, 0);
+                ScreenRenderer.HistoryScreen(this.navController, this.argId, (SearchViewModel) this.owner, composer, 0);
                 break;
         }
         return unit;

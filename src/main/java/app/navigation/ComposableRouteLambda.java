@@ -8,7 +8,7 @@ import feed.ScreenRenderer;
 
 import k7.b0_2;
 
-import viewmodel.CatalogViewModel;
+import h9.MediaViewModel;
 
 import y9.a0_2;
 
@@ -18,14 +18,14 @@ public final class ComposableRouteLambda implements la.g_2 {
      * Values 0 to 4 select a named screen. Any other value falls to CatalogBrowseScreen.
      */
     public final int caseIndex;
-    public final CatalogViewModel destination;
+    public final MediaViewModel destination;
     public final b0_2 navController;
     public final long durationMillis;
 
     /**
      * The index is the last parameter, while the fields store it first.
      */
-    public ComposableRouteLambda(CatalogViewModel viewModel, b0_2 controller, long duration, int index) {
+    public ComposableRouteLambda(MediaViewModel viewModel, b0_2 controller, long duration, int index) {
         this.caseIndex = index;
         this.destination = viewModel;
         this.navController = controller;

@@ -6,7 +6,7 @@ import feed.ScreenRenderer;
 
 import k7.b0_2;
 
-import state.SessionState;
+import x8.SessionViewModel;
 
 import y9.a0_2;
 
@@ -14,13 +14,13 @@ import y9.a0_2;
 public final class ComposableSimpleLambda implements la.g_2 {
     public final int caseIndex;
     public final b0_2 navController;
-    public final SessionState backStackSource;
+    public final SessionViewModel backStackSource;
     public final long argId;
 
     /**
      * Index 0 selects SessionScreen. Any other value selects SessionSummaryScreen.
      */
-    public ComposableSimpleLambda(b0_2 controller, SessionState sessionState, long id, int index) {
+    public ComposableSimpleLambda(b0_2 controller, SessionViewModel sessionState, long id, int index) {
         this.caseIndex = index;
         this.navController = controller;
         this.backStackSource = sessionState;

@@ -1,0 +1,21 @@
+package app.browse;
+
+// The "Alle" option heading a filter page (kind 0: FSK).
+public final class FilterHeaderContent implements la.f_2 {
+    public final c1.c1_2 state;
+    public final int kind;
+
+    public FilterHeaderContent(long color, c1.c1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        z0.Material.button((c1.s_2) composer, "Alle", "Alle".equals(state.getValue()), null, () -> {
+            state.setValue("Alle");
+            return y9.a0_2.a;
+        });
+        return y9.a0_2.a;
+    }
+}

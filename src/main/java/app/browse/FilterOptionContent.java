@@ -1,0 +1,28 @@
+package app.browse;
+
+import java.util.List;
+
+// Option buttons of a filter page: kind 0 FSK, 1 studios, 3 providers, 4 languages (strings),
+// 2 countries (CountryOption). Choosing one sets state to its name.
+public final class FilterOptionContent implements la.g_2 {
+    public final List list;
+    public final c1.c1_2 state;
+    public final int kind;
+
+    public FilterOptionContent(List options, List list, long color, c1.c1_2 state, int kind) {
+        this.list = list;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = list.get((Integer) index);
+        String name = kind == 2 ? ((CountryOption) item).name() : (String) item;
+        z0.Material.button((c1.s_2) composer, name, name.equals(state.getValue()), null, () -> {
+            state.setValue(name);
+            return y9.a0_2.a;
+        });
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.browse;
+
+// kind 0 start, 1 retry: both bump the run counter, which starts a test.
+public final class RunTestAction implements la.a_2 {
+    public final c1.b1_2 focus;
+    public final int kind;
+
+    public RunTestAction(c1.b1_2 focus, int kind) {
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        focus.h(focus.g() + 1);
+        return y9.a0_2.a;
+    }
+}

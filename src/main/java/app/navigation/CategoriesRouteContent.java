@@ -1,0 +1,42 @@
+package app.navigation;
+
+import c1.n_2;
+
+import feed.ScreenRenderer;
+
+import k7.b0_2;
+
+import x8.SessionViewModel;
+
+import y9.a0_2;
+
+// The categories route (kind 0) and the login route (kind 1).
+public final class CategoriesRouteContent implements la.g_2 {
+    public final int kind;
+    public final b0_2 navController;
+    public final SessionViewModel session;
+
+    public CategoriesRouteContent(b0_2 controller, SessionViewModel session) {
+        this.kind = 0;
+        this.navController = controller;
+        this.session = session;
+    }
+
+    public CategoriesRouteContent(SessionViewModel session, b0_2 controller) {
+        this.kind = 1;
+        this.navController = controller;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ma.k.e((s.k) obj, "$this$composable");
+        ma.k.e((k7.j_2) obj2, "it");
+        if (this.kind == 0) {
+            ScreenRenderer.CategoriesScreen(this.navController, this.session, (n_2) obj3, 0);
+        } else {
+            ScreenRenderer.SignInScreen(this.session, this.navController, (n_2) obj3, 0);
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package h9;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import d9.FavoritesRepository;
+
+// Base of the list view models: items, loading and error states, and a launcher for loads.
+public class ListViewModel extends androidx.lifecycle.r0_2 {
+    public final FavoritesRepository repo;
+    public final c1.c1_2 items = new c1.c1_2(List.of());
+    public final c1.c1_2 loading = new c1.c1_2(false);
+    public final c1.c1_2 error = new c1.c1_2(null);
+
+    public ListViewModel(FavoritesRepository repo) {
+        this.repo = repo;
+    }
+
+    // Sets target to blank, then to call's result on viewModelScope.
+    protected void fetch(c1.c1_2 target, Object blank, Supplier<Object> call) {
+        target.setValue(blank);
+        loading.setValue(true);
+        error.setValue(null);
+        xa.a0_2.u(viewModelScope, null, null, (scope, cont) -> {
+            try {
+                target.setValue(call.get());
+            } catch (RuntimeException e) {
+                error.setValue("Laden fehlgeschlagen: " + e.getMessage());
+            }
+            loading.setValue(false);
+            return y9.a0_2.a;
+        }, 3);
+    }
+}

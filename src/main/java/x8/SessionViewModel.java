@@ -1,0 +1,35 @@
+package x8;
+
+// The signed-in user: userName is the display name, null when signed out.
+public final class SessionViewModel extends androidx.lifecycle.r0_2 {
+    public final d9.FavoritesRepository repo;
+    public final c1.c1_2 userName = new c1.c1_2(null);
+    public final c1.c1_2 error = new c1.c1_2(null);
+
+    public SessionViewModel(d9.FavoritesRepository repo) {
+        this.repo = repo;
+    }
+
+    public void signIn(String user, String password) {
+        if (user.isBlank() || password.isEmpty()) {
+            error.setValue("Bitte Benutzer und Passwort eingeben");
+            return;
+        }
+        error.setValue(null);
+        xa.a0_2.u(viewModelScope, null, null, (scope, cont) -> {
+            try {
+                String name = repo.api.login(user.trim(), password);
+                if (name == null) error.setValue("Benutzer oder Passwort falsch");
+                else userName.setValue(name);
+            } catch (RuntimeException e) {
+                error.setValue("Server nicht erreichbar");
+            }
+            return y9.a0_2.a;
+        }, 3);
+    }
+
+    public void signOut() {
+        userName.setValue(null);
+        error.setValue(null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the navigation popUpTo builder: a inclusive.
+package k7;
+
+public final class p0_2 {
+    public boolean a;
+}

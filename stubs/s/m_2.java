@@ -1,0 +1,5 @@
+// Stands in for the toolkit's AnimatedContentTransitionScope.
+package s;
+
+public final class m_2 extends k {
+}
