@@ -18,7 +18,7 @@ public final class MediaViewModel extends ListViewModel {
 
     public void loadMovies() { fetch(items, List.of(), repo.api::movies); }
     public void loadSeries() { fetch(series, List.of(), repo.api::series); }
-    public void loadNewest() { fetch(newest, List.of(), repo.api::newest); }
+    public void loadNewest() { fetch(newest, List.of(), () -> repo.api.newest("movie")); }
     public void loadMovie(String id) { fetch(movie, null, () -> repo.api.movie(id)); }
     public void loadSeriesItem(String id) { fetch(seriesItem, null, () -> repo.api.seriesItem(id)); }
     public void loadActor(String name) { fetch(actorItems, List.of(), () -> repo.api.actor(name)); }

@@ -52,9 +52,9 @@ public abstract class AppTestBase {
 
     protected void press(int... keyCodes) {
         for (int code : keyCodes) {
+            idle();
             main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            idle();
         }
     }
 
