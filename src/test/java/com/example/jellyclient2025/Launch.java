@@ -28,9 +28,8 @@ public class Launch {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("launch failed");
-        }
+        // Robolectric's main thread is not a daemon.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     static final Map<String, Integer> KEYS = Map.of("UP", KeyEvent.KEYCODE_DPAD_UP, "DOWN", KeyEvent.KEYCODE_DPAD_DOWN,
