@@ -18,13 +18,17 @@ public class i0_2 {
         this.rv = rv;
     }
 
-    // The holder for a position: from the cache when already bound there, else bound through the adapter.
+    // The holder for a position: from the cache when already bound there, else bound through the adapter
+    // unless the deadline has passed.
     public p0_2 k(int position, long deadlineNs) {
         for (p0_2 holder : cache) {
             if (holder.c == position && holder.bound && !holder.invalid) {
                 cache.remove(holder);
                 return holder;
             }
+        }
+        if (deadlineNs != Long.MAX_VALUE && rv.getNanoTime() > deadlineNs) {
+            return null;
         }
         p0_2 holder = pool.isEmpty() ? new p0_2(rv.u.createView(rv)) : pool.remove(pool.size() - 1);
         rv.u.bindView(holder.a, position);

@@ -58,7 +58,12 @@ public class RecyclerView extends ViewGroup {
         l.pool.clear();
         u = adapter;
         offset = 0;
-        fill();
+        J = true;
+        if (A) {
+            fill();
+        } else {
+            requestLayout();
+        }
     }
 
     public void L() {
@@ -72,14 +77,20 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    // The same clock as the drawing time, so that prefetch deadlines compare.
     public long getNanoTime() {
-        return System.nanoTime();
+        return SystemClock.uptimeMillis() * 1_000_000L;
     }
 
-    // Robolectric never draws, so the drawing time is the clock while attached.
+    // Robolectric neither draws nor shows the window: an attached list counts as drawn and visible.
     @Override
     public long getDrawingTime() {
         return A ? SystemClock.uptimeMillis() : 0;
+    }
+
+    @Override
+    public int getWindowVisibility() {
+        return A ? VISIBLE : GONE;
     }
 
     public int itemCount() {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public class Launch {
     @Config(sdk = 35)
     public static class Run {
         MainActivity main;
-        VideoPlayerActivity player;
+        ActivityController<VideoPlayerActivity> player;
 
         @Test
         public void run() throws Exception {
@@ -58,7 +59,7 @@ public class Launch {
                 if (step.startsWith("text:")) {
                     main.composer.typeText(step.substring(5));
                 } else {
-                    Activity target = player != null ? player : main;
+                    Activity target = player != null ? player.get() : main;
                     long now = SystemClock.uptimeMillis();
                     target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KEYS.get(step), 0));
                     target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KEYS.get(step), 0));
@@ -73,14 +74,15 @@ public class Launch {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(main).getNextStartedActivity();
             if (started != null && started.getComponent().getClassName().equals(VideoPlayerActivity.class.getName())) {
-                player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
+                player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            if (player != null && player.isFinishing()) {
+            if (player != null && player.get().isFinishing()) {
+                player.pause().stop().destroy();
                 player = null;
             }
             System.out.println("== " + step);
-            System.out.println(player != null ? player.screen() : main.composer.screen());
+            System.out.println(player != null ? player.get().screen() : main.composer.screen());
         }
     }
 }

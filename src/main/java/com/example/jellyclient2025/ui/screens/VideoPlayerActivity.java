@@ -45,6 +45,7 @@ public class VideoPlayerActivity extends Activity {
         }
         root.addView(row);
         tracks = new RecyclerView(this);
+        tracks.visibleRows = 3;
         root.addView(tracks);
         setContentView(root);
         try {
