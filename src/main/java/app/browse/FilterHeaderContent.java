@@ -12,10 +12,7 @@ public final class FilterHeaderContent implements la.f_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        z0.Material.button((c1.s_2) composer, "Alle", "Alle".equals(state.getValue()), null, () -> {
-            state.setValue("Alle");
-            return y9.a0_2.a;
-        });
+        FilterOptionContent.option(composer, "Alle", "Alle", state, null);
         return y9.a0_2.a;
     }
 }

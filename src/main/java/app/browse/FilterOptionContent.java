@@ -19,10 +19,16 @@ public final class FilterOptionContent implements la.g_2 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = list.get((Integer) index);
         String name = kind == 2 ? ((CountryOption) item).name() : (String) item;
-        z0.Material.button((c1.s_2) composer, name, name.equals(state.getValue()), null, () -> {
-            state.setValue(name);
+        option(composer, name, name, state, null);
+        return y9.a0_2.a;
+    }
+
+    // An option button, selected while state holds value; choosing it sets state (and label, if any, to name).
+    static void option(Object composer, String name, String value, c1.c1_2 state, c1.c1_2 label) {
+        z0.Material.button((c1.s_2) composer, name, value.equals(state.getValue()), null, () -> {
+            state.setValue(value);
+            if (label != null) label.setValue(name);
             return y9.a0_2.a;
         });
-        return y9.a0_2.a;
     }
 }

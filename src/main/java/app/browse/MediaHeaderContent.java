@@ -12,11 +12,7 @@ public final class MediaHeaderContent implements la.f_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        z0.Material.button((c1.s_2) composer, "Alle Jahre", "Alle Jahre".equals(year.getValue()), null, () -> {
-            year.setValue("Alle Jahre");
-            yearLabel.setValue("Alle Jahre");
-            return y9.a0_2.a;
-        });
+        FilterOptionContent.option(composer, "Alle Jahre", "Alle Jahre", year, yearLabel);
         return y9.a0_2.a;
     }
 }

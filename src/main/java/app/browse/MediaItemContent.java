@@ -31,11 +31,7 @@ public final class MediaItemContent implements la.g_2 {
         Object item = list.get((Integer) index);
         String id = kind == 0 ? ((BackendGenre) item).getId() : (String) item;
         String name = kind == 0 ? ((BackendGenre) item).getName() : (String) item;
-        z0.Material.button((c1.s_2) composer, name, id.equals(value.getValue()), null, () -> {
-            value.setValue(id);
-            label.setValue(name);
-            return y9.a0_2.a;
-        });
+        FilterOptionContent.option(composer, name, id, value, label);
         return y9.a0_2.a;
     }
 }

@@ -2,6 +2,7 @@ package com.example.jellyclient2025;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import app.browse.SelectTestAction;
 import app.browse.SpeedResult;
 import app.browse.TestCategory;
 
+import java.util.List;
+
 import org.junit.Test;
 
 // The speed test: a run through the dialog, the section split and colours, the lock while loading.
@@ -20,7 +23,11 @@ public class DiagnoseTest extends AppTestBase {
     public void aRunThroughTheDialogShowsEachServer() {
         signIn();
         click("Diagnose");
+        la.a_2 selectF1 = action("Filme F1");
+        main.composer.log.clear();
         click("Alle");
+        assertEquals(List.of("recompose 1852706052"), main.composer.log);
+        assertSame(selectF1, action("Filme F1"));
         main.composer.click("\u25b6 Test für Alle starten");
         boolean loadingShown = false;
         while (!shadowOf(Looper.getMainLooper()).isIdle() && !loadingShown) {
@@ -39,6 +46,10 @@ public class DiagnoseTest extends AppTestBase {
         assertTrue(result, result.contains("# FILME F1") && !result.contains("SERIEN S1"));
         click("Schließen");
         assertFalse(screen().contains("Dialog"));
+    }
+
+    la.a_2 action(String label) {
+        return main.composer.nodes().stream().filter(node -> label.equals(node.text)).findFirst().get().onClick;
     }
 
     @Test

@@ -40,20 +40,22 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void favouritesShowAndRemove() {
-        d9.FavoritesRepository repository = new d9.FavoritesRepository(main);
-        repository.addFavorite(0, "m01");
-        repository.addFavorite(1, "s02");
         signIn();
-        click("Favoriten");
+        main.navController.navigate("movie_detail/m01", null);
+        click("Favorit");
+        assertTrue(screen().contains("[Favorit] *selected*"));
+        main.navController.navigate("series_detail/s02/false", null);
+        click("Favorit");
+        main.navController.navigate("favorites", null);
         String folders = screen();
         assertTrue(folders, folders.contains("[Sternenfall]") && folders.contains("[Drachenakademie]"));
         click("Entfernen");
         String after = screen();
         assertFalse(after, after.contains("[Sternenfall]"));
         assertTrue(after, after.contains("Keine Filme in den Favoriten") && after.contains("[Drachenakademie]"));
-        assertFalse(repository.isFavorite(0, "m01"));
+        assertFalse(new d9.FavoritesRepository(main).isFavorite(0, "m01"));
         click("Drachenakademie");
-        assertEquals("home favorites series_detail/s02/false", routes());
+        assertTrue(routes().endsWith("favorites series_detail/s02/false"));
     }
 
     @Test

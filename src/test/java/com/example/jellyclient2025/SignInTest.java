@@ -11,6 +11,7 @@ import org.junit.Test;
 public class SignInTest extends AppTestBase {
     @Test
     public void signInWithKeysShowsHome() {
+        assertTrue(screen().contains("# Anmeldung\n> Benutzer: _\n  Passwort: _\n  [Anmelden]"));
         main.composer.typeText("anna");
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         main.composer.typeText("kino2025");
