@@ -248,14 +248,14 @@ public final class ScreenContent implements Function1 {
                 // Every route without an argument list passes null with 254. Every route with an
                 // argument list passes 252.
                 a.a_2.e0(navGraphBuilder, "home", null, homeLambda, 254);
-                // NewsRouteContent serves "news" with newsViewModel and last argument 0, and
+                // ComposableItemLambda serves "news" with newsViewModel and last argument 0, and
                 // "news_feed" with newsFeedViewModel and 1. movie_detail uses a different
                 // constructor of the same class.
                 app.navigation.ComposableItemLambda newsContent = new app.navigation.ComposableItemLambda(navController, sessionViewModel, startTime,
                         newsViewModel, 0);
                 k1.g_2 composableLambda10 = new k1.g_2(-1179889583, newsContent, true);
                 a.a_2.e0(navGraphBuilder, "news", null, composableLambda10, 254);
-                // The movies and series routes share MediaListRouteContent and differ only in the
+                // The movies and series routes share ComposableSimpleLambda and differ only in the
                 // last argument, 0 and 1.
                 app.navigation.ComposableSimpleLambda moviesContent = new app.navigation.ComposableSimpleLambda(navController, sessionViewModel,
                         startTime, 0);
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function1 {
                         mediaViewModel, sessionViewModel, navController);
                 a.a_2.e0(navGraphBuilder, "series_detail/{itemId}/{is4k}", seriesArguments,
                         new k1.g_2(-1168008324, seriesDetailContent, true), 252);
-                // The provider routes share ProviderRouteContent and differ by the last argument:
+                // The provider routes share ComposableRouteLambda and differ by the last argument:
                 // netflix 2, disneyplus 3, appletv 4, amazonvideo 5, sky 0. actor_detail uses 1,
                 // so each value belongs to exactly one route.
                 app.navigation.ComposableRouteLambda netflixContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function1 {
                 app.navigation.ComposableRouteLambda skyContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 0);
                 a.a_2.e0(navGraphBuilder, "provider/sky", null, new k1.g_2(-847761257, skyContent, true), 254);
-                // Each topic route pairs GenreRouteContent with its own view model and a distinct
+                // Each topic route pairs ComposableNavLambda with its own view model and a distinct
                 // last argument, from 0 for christmas to 5 for horror. The search route uses
                 // another constructor of this class.
                 app.navigation.ComposableNavLambda christmasFilter = new app.navigation.ComposableNavLambda(navController, christmasViewModel,
