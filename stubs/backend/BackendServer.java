@@ -56,7 +56,7 @@ public final class BackendServer {
     }
 
     public int port() { return http.getAddress().getPort(); }
-    public String url() { return "http://127.0.0.1:" + port(); }
+    public String url() { return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port(); }
     public void stop() { http.stop(0); }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -74,7 +74,7 @@ public final class s_2 implements n_2 {
         }
     }
 
-    public static final class Scope {
+    public final class Scope {
         final Group group;
         kotlin.jvm.functions.Function2 block;
         boolean dead;
@@ -84,9 +84,8 @@ public final class s_2 implements n_2 {
         }
 
         public void invalidate() {
-            s_2 composer = current;
-            if (!dead && composer != null) {
-                composer.schedule(this);
+            if (!dead) {
+                schedule(this);
             }
         }
     }
