@@ -216,12 +216,7 @@ public final class s_2 implements n_2 {
     public Object Q() {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty(frame);
-    }
-
-    private Object nextEmpty(Frame frame) {
-        frame.slot++;
-        return m_2.a;
+        return frame.slot++ < slots.size() ? slots.get(frame.slot - 1) : m_2.a;
     }
 
     /** Stores a value in the slot that Q just read. */
@@ -532,10 +527,6 @@ public final class s_2 implements n_2 {
             }
         }
         return false;
-    }
-
-    public String focusedLabel() {
-        return focused == null ? null : focused.text;
     }
 
     public String screen() {
