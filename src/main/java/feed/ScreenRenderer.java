@@ -125,7 +125,7 @@ public final class ScreenRenderer {
         });
     }
 
-    // Seven filter cards (page 0-6), the chosen page's options and the apply button.
+    // Seven filter cards (page 0-6; page 6 is SeekLauncher's default branch, 8), the chosen page's options and the apply button.
     public static void CategoriesScreen(b0_2 nav, x8.SessionViewModel session, n_2 composer, int changed) {
         s_2 c = ((s_2) composer).startRestartGroup(-1402741166);
         d9.FavoritesRepository repository = session.repo;
@@ -143,7 +143,7 @@ public final class ScreenRenderer {
             b0.Layouts.row(c, q1.m_2.a, () -> {
                 for (int i = 0; i < 7; i++) {
                     app.browse.ScreenComponents.FilterCard(titles[i], (String) s[i + 1].getValue(), null, null, null, null, null,
-                            color, false, true, q1.m_2.a, new SeekLauncher(scope, page, repository, i), page.g(), i, null, c, 0, 0);
+                            color, false, true, q1.m_2.a, new SeekLauncher(scope, page, repository, i < 6 ? i : 8), page.g(), i, null, c, 0, 0);
                 }
             });
             z0.Material.button(c, "Anwenden", false, null, () -> {

@@ -47,5 +47,9 @@ public class CategoriesTest extends AppTestBase {
         click("FSK: Alle");
         click("FSK 16");
         assertTrue(screen(), screen().contains("{FSK: FSK 16} *selected*") && screen().contains("[Ohne Wertung]"));
+        click("Anbieter: Alle");
+        assertTrue(screen(), screen().contains("{Anbieter: Alle} *selected*") && screen().contains("[Sky]") && screen().contains("[Disney+]"));
+        click("Netflix");
+        assertTrue(screen(), screen().contains("{Anbieter: Netflix} *selected*"));
     }
 }
