@@ -27,6 +27,7 @@ public final class FilterInvoker implements Function2 {
     public final int columnCount;
     public final int index;
     public final Function1 onSelect;
+    public final int defaults;
     public final int changedFlags;
 
     public FilterInvoker(String title, String subtitle, String path, String category, List items, String sortOrder,
@@ -47,15 +48,16 @@ public final class FilterInvoker implements Function2 {
         this.columnCount = columnCount;
         this.index = index;
         this.onSelect = onSelect;
+        this.defaults = defaults;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object arg2) {
         c1.n_2 composer = (c1.n_2) obj;
-        // The first flag value always comes from the constant 1, while the second comes from the
+        // The first flag value is the stored defaults with the lowest bit forced on, the second the
         // stored changedFlags. Both pass through c1.t_2.K before the call.
-        int changed = c1.t_2.K(1);
+        int changed = c1.t_2.K(this.defaults | 1);
         int changed1 = c1.t_2.K(this.changedFlags);
         ScreenComponents.FilterCard(this.title, this.subtitle, this.path, this.category, this.items, this.sortOrder,
                 this.state, this.rowCount, this.filter, this.enabled, this.modifier, this.onClick, this.columnCount,

@@ -26,7 +26,7 @@ public final class MovieNavigation implements la.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 decides from itemId, not from the movie type. A null jellyfin id becomes
-                // "", so that route reads "series_detail//false".
+                // "", so those routes read "series_detail//false" and "movie_detail/".
                 if (ua.h.b0(this.itemId, "series", false)) {
                     k7.b0_2 navigator = this.navigator;
                     String jellyfin_id = this.movie.getJellyfin_id();
@@ -35,7 +35,8 @@ public final class MovieNavigation implements la.a_2 {
                     }
                     n3.j_2.F(navigator, "series_detail/" + jellyfin_id + "/" + this.season);
                 } else {
-                    n3.j_2.F(this.navigator, "movie_detail/" + this.movie.getJellyfin_id());
+                    String jellyfin_id = this.movie.getJellyfin_id();
+                    n3.j_2.F(this.navigator, "movie_detail/" + (jellyfin_id == null ? "" : jellyfin_id));
                 }
                 return y9.a0_2.a;
             default:

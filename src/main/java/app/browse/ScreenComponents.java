@@ -28,6 +28,6 @@ public final class ScreenComponents {
         card.text = title + ": " + subtitle;
         card.selected = index == columnCount;
         c.endRestartGroup(new FilterInvoker(title, subtitle, path, category, items, sortOrder, state, rowCount, filter,
-                enabled, modifier, onClick, columnCount, index, onSelect, 0, changed1));
+                enabled, modifier, onClick, columnCount, index, onSelect, changed, changed1));
     }
 }
