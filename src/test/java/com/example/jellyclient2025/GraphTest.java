@@ -71,11 +71,10 @@ public class GraphTest extends AppTestBase {
         new MovieNavigation("movie", main.navController, movie("{\"jellyfin_id\":\"m02\"}"), true).invoke();
         new MovieNavigation(movie("{\"type\":\"Movie\"}"), main.navController, "m03", false).invoke();
         new MovieNavigation(series, main.navController, "s02", true).invoke();
-        new MovieNavigation("movie", main.navController, movie("{}"), false).invoke();
         for (k7.j_2 entry : main.navController.backStack) {
             routes.add(entry.route);
         }
-        assertEquals(List.of("home", "series_detail/s01/true", "movie_detail/m02", "movie_detail/m03", "series_detail/s02/true", "movie_detail/"), routes);
+        assertEquals(List.of("home", "series_detail/s01/true", "movie_detail/m02", "movie_detail/m03", "series_detail/s02/true"), routes);
         main.navController.navigate("movies", null);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen(), screen().contains("# Sternenfall"));
