@@ -15,6 +15,10 @@ import java.util.Objects;
 
 import k2.j0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class s_2 implements n_2 {
     /** Set while the current group was just inserted. */
     public boolean S;
@@ -335,7 +339,7 @@ public final class s_2 implements n_2 {
 
     // ---- helpers for screen code
 
-    public Object remember(la.a_2 factory) {
+    public Object remember(Function0 factory) {
         Object value = Q();
         if (value == m_2.a) {
             value = factory.invoke();
@@ -353,11 +357,11 @@ public final class s_2 implements n_2 {
         }
     }
 
-    public xa.y_2 rememberCoroutineScope() {
-        return (xa.y_2) remember(() -> {
-            xa.u_2 dispatcher = (xa.u_2) new app.navigation.NavArgumentsBuilder(21).invoke(xa.u_2.main());
+    public CoroutineScope rememberCoroutineScope() {
+        return (CoroutineScope) remember(() -> {
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) new app.navigation.NavArgumentsBuilder(21).invoke(xa.MainDispatcher.main());
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
-            return (xa.y_2) () -> context;
+            return (CoroutineScope) () -> context;
         });
     }
 
@@ -430,7 +434,7 @@ public final class s_2 implements n_2 {
                 dialog = node;
             }
         }
-        la.c_2 predicate = new app.navigation.NavArgumentsBuilder(19);
+        Function1 predicate = new app.navigation.NavArgumentsBuilder(19);
         ArrayList<j0_2> out = new ArrayList<>();
         for (j0_2 node : all) {
             if (node.isFocusable() && (Boolean) predicate.invoke(node) && (dialog == null || isInside(node, dialog))) {

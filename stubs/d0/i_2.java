@@ -3,11 +3,13 @@ package d0;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     static final class Entry {
         int count;
-        la.c_2 key;
-        la.c_2 span;
+        Function1 key;
+        Function1 span;
         k1.g_2 content;
         boolean single;
     }
@@ -15,7 +17,7 @@ public final class i_2 {
     final ArrayList<Entry> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
-    public void q(int count, la.c_2 key, la.c_2 contentType, k1.g_2 itemContent) {
+    public void q(int count, Function1 key, Function1 contentType, k1.g_2 itemContent) {
         Entry entry = new Entry();
         entry.count = count;
         entry.key = key;
@@ -29,7 +31,7 @@ public final class i_2 {
     }
 
     /** A single item with a grid span. */
-    public void item(la.c_2 span, k1.g_2 content) {
+    public void item(Function1 span, k1.g_2 content) {
         Entry entry = new Entry();
         entry.count = 1;
         entry.single = true;

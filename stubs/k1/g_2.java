@@ -1,7 +1,12 @@
 // Stands in for the toolkit's composable lambda: each call runs in a restart group of its key.
 package k1;
 
-public final class g_2 implements la.e_2, la.f_2, la.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 implements Function2, Function3, Function4 {
     final int key;
     final Object block;
 
@@ -15,7 +20,7 @@ public final class g_2 implements la.e_2, la.f_2, la.g_2 {
         c1.s_2 c = ((c1.s_2) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup((cc, ch) -> invoke(cc, ch));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +28,7 @@ public final class g_2 implements la.e_2, la.f_2, la.g_2 {
         c1.s_2 c = ((c1.s_2) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
         c.endRestartGroup((cc, ch) -> invoke(a, cc, ch));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +36,6 @@ public final class g_2 implements la.e_2, la.f_2, la.g_2 {
         c1.s_2 c = ((c1.s_2) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         c.endRestartGroup((cc, ch) -> invoke(a, b, cc, ch));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package k2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class j0_2 implements y2.x_2 {
     public String kind = "Box";
     public String text;
@@ -11,8 +14,8 @@ public final class j0_2 implements y2.x_2 {
     public Object locals;
     public int hash;
     public q1.p_2 modifier = q1.m_2.a;
-    public la.a_2 onClick;
-    public la.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public t.h0_2 keyframes;
     public Object extra;
     public final LinkedHashMap<y2.w_2, Object> semantics = new LinkedHashMap<>();
@@ -27,9 +30,9 @@ public final class j0_2 implements y2.x_2 {
         semantics.clear();
         for (Object element : modifier.elements()) {
             if (element instanceof q1.Element && ((q1.Element) element).name.equals("semantics")) {
-                ((la.c_2) ((q1.Element) element).value).invoke(this);
+                ((Function1) ((q1.Element) element).value).invoke(this);
             } else if (element instanceof q1.Element && ((q1.Element) element).name.equals("clickable")) {
-                onClick = (la.a_2) ((q1.Element) element).value;
+                onClick = (Function0) ((q1.Element) element).value;
             } else if (element instanceof v1.z_2) {
                 ((v1.z_2) element).node = this;
             }
@@ -50,7 +53,7 @@ public final class j0_2 implements y2.x_2 {
     public boolean handle(i2.b_2 event, boolean preview) {
         for (Object element : modifier.elements()) {
             if (element instanceof q1.Element && ((q1.Element) element).name.equals(preview ? "previewKey" : "key")
-                    && (Boolean) ((la.c_2) ((q1.Element) element).value).invoke(event)) {
+                    && (Boolean) ((Function1) ((q1.Element) element).value).invoke(event)) {
                 return true;
             }
         }

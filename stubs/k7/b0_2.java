@@ -8,6 +8,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b0_2 {
     public z_2 graph;
     public final ArrayList<j_2> backStack = new ArrayList<>();
@@ -17,7 +19,7 @@ public final class b0_2 {
         navigator.navigate(route, null);
     }
 
-    public void navigate(String route, la.c_2 optionsBuilder) {
+    public void navigate(String route, Function1 optionsBuilder) {
         f0_2 options = new f0_2();
         if (optionsBuilder != null) {
             optionsBuilder.invoke(options);

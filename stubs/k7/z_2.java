@@ -4,6 +4,8 @@ package k7;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class z_2 {
     public final ArrayList<Destination> destinations = new ArrayList<>();
 
@@ -31,7 +33,7 @@ public final class z_2 {
         c.keyed(entry, () -> entry.destination.content.invoke(new s.k(), entry, c, 0));
         c.endRestartGroup((cc, changed) -> {
             NavHost((c1.s_2) cc, navController, startDestination, graph);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,9 @@ package q1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public interface p_2 {
     default List<Object> elements() {
         return List.of(this);
@@ -15,11 +18,11 @@ public interface p_2 {
         return new Chain(all);
     }
 
-    default p_2 onKeyEvent(la.c_2 handler) {
+    default p_2 onKeyEvent(Function1 handler) {
         return then(new Element("key", handler));
     }
 
-    default p_2 onPreviewKeyEvent(la.c_2 handler) {
+    default p_2 onPreviewKeyEvent(Function1 handler) {
         return then(new Element("previewKey", handler));
     }
 
@@ -27,11 +30,11 @@ public interface p_2 {
         return then(new Element("focusable", null));
     }
 
-    default p_2 clickable(la.a_2 onClick) {
+    default p_2 clickable(Function0 onClick) {
         return then(new Element("clickable", onClick));
     }
 
-    default p_2 semantics(la.c_2 block) {
+    default p_2 semantics(Function1 block) {
         return then(new Element("semantics", block));
     }
 

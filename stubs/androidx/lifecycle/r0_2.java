@@ -3,8 +3,9 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class r0_2 {
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(xa.u_2.main());
-    public final xa.y_2 viewModelScope = () -> context;
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(xa.MainDispatcher.main());
+    public final CoroutineScope viewModelScope = () -> context;
 }

@@ -2,18 +2,25 @@ package feed;
 
 import d9.FavoritesRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches DeleteFolderById with variant 0 for selector 0 and variant 1 for any other selector.
  * invoke returns without waiting for the task.
  */
-public final class DeferredLauncher implements la.a_2 {
+public final class DeferredLauncher implements Function0 {
     public final int selector;
     public final c1.c1_2 $pageState;
     public final FavoritesRepository $repository;
     public final c1.c3_2 $state;
-    public final xa.y_2 $scope;
+    public final CoroutineScope $scope;
 
-    public DeferredLauncher(xa.y_2 scope, FavoritesRepository repository, c1.c3_2 state, c1.c1_2 pageState, int selector) {
+    public DeferredLauncher(CoroutineScope scope, FavoritesRepository repository, c1.c3_2 state, c1.c1_2 pageState, int selector) {
         this.selector = selector;
         this.$scope = scope;
         this.$repository = repository;
@@ -21,16 +28,16 @@ public final class DeferredLauncher implements la.a_2 {
         this.$pageState = pageState;
     }
 
-    @Override // la.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                xa.a0_2.u(this.$scope, null, null, new DeleteFolderById(this.$repository, this.$state, this.$pageState, null, 0), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFolderById(this.$repository, this.$state, this.$pageState, null, 0));
                 break;
             default:
-                xa.a0_2.u(this.$scope, null, null, new DeleteFolderById(this.$repository, this.$state, this.$pageState, null, 1), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFolderById(this.$repository, this.$state, this.$pageState, null, 1));
                 break;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

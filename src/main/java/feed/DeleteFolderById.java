@@ -2,8 +2,11 @@ package feed;
 
 import d9.FavoritesRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Removes the id in idState from favourite folder variant (0 films, 1 series) and shows the refreshed folder.
-public final class DeleteFolderById implements la.e_2 {
+public final class DeleteFolderById implements Function2 {
     public final FavoritesRepository repository;
     public final c1.c3_2 idState;
     public final c1.c1_2 pageState;
@@ -20,6 +23,6 @@ public final class DeleteFolderById implements la.e_2 {
     public Object invoke(Object scope, Object continuation) {
         repository.removeFavorite(variant, (String) idState.getValue());
         pageState.setValue(repository.favorites(variant));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

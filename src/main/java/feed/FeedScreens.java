@@ -20,6 +20,10 @@ import c1.s_2;
 
 import z0.Material;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The film and series card, the grid of cards, and the parts the list and detail screens share.
 public final class FeedScreens {
     static final int COLUMNS = 4;
@@ -29,11 +33,11 @@ public final class FeedScreens {
     // upClick: UP in the first row (null: focus moves on); backOnClick: LEFT in the first column; favClick: ENTER or
     // click (select); onMoviesClick: gets each key event first and returns whether it consumed it (null: none).
     public static void SemVer(q1.p_2 modifier, int width, int height, String title, String subtitle, Double rating, boolean watched,
-            boolean isFav, long duration, boolean is4k, la.a_2 upClick, la.a_2 backOnClick, la.a_2 favClick, int columns,
-            int navIndex, la.c_2 onMoviesClick, c1.n_2 composer, int changed, int defaults) {
+            boolean isFav, long duration, boolean is4k, Function0 upClick, Function0 backOnClick, Function0 favClick, int columns,
+            int navIndex, Function1 onMoviesClick, c1.n_2 composer, int changed, int defaults) {
         s_2 c = ((s_2) composer).startRestartGroup(-1360);
         boolean top = navIndex < columns;
-        la.c_2 keys = new KeyEventHandler(top && upClick != null, navIndex + columns >= height,
+        Function1 keys = new KeyEventHandler(top && upClick != null, navIndex + columns >= height,
                 navIndex % columns == columns - 1 || navIndex == height - 1, favClick, 1);
         q1.p_2 mod = b0.d2_2.p(modifier, width).clickable(favClick).onKeyEvent(e -> {
             if (onMoviesClick != null && (Boolean) onMoviesClick.invoke(e)) return true;
@@ -56,7 +60,7 @@ public final class FeedScreens {
     public static void grid(s_2 c, List items, int fields, k7.b0_2 nav, d9.FavoritesRepository repo) {
         d0.LazyLists.grid(c, COLUMNS, q1.m_2.a, scope -> {
             cards((d0.i_2) scope, items, fields, nav, repo);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -72,9 +76,9 @@ public final class FeedScreens {
                     (Double) f(series ? 29 : topic ? 14 : 3, src), false,
                     repo.isFavorite("movie".equals(m.getType()) ? 0 : 1, m.getJellyfin_id()), 0, k4, null, () -> {
                         nav.popBackStack();
-                        return y9.a0_2.a;
+                        return Unit.INSTANCE;
                     }, new MovieNavigation(m, nav, m.getJellyfin_id(), k4), COLUMNS, (Integer) index, null, (c1.n_2) cc, 0, 0);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -91,7 +95,7 @@ public final class FeedScreens {
         });
         c.endRestartGroup((cc, ch) -> {
             listScreen((c1.n_2) cc, title, vm, list, fields, loadKey, load, nav, top);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -103,7 +107,7 @@ public final class FeedScreens {
                 series ? vm::loadSeries : vm::loadMovies, nav, null);
         c.endRestartGroup((cc, ch) -> {
             mediaScreen((c1.n_2) cc, session, nav, series);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -116,7 +120,7 @@ public final class FeedScreens {
         b0.Layouts.column(c, q1.m_2.a, () -> states(c, vm, "Nicht gefunden.", item == null ? null : () -> body.accept(item)));
         c.endRestartGroup((cc, ch) -> {
             detailScreen((c1.n_2) cc, vm, state, id, load, body);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -151,7 +155,7 @@ public final class FeedScreens {
         b0.Layouts.row(c, q1.m_2.a, () -> {
             for (String actor : actors) c.keyed(actor, () -> Material.button(c, actor, false, null, () -> {
                 k7.b0_2.b(nav, "actor_detail/" + android.net.Uri.encode(actor));
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }));
         });
         boolean fav = tick.g() >= 0 && repo.isFavorite(folder, id); // reading tick redraws after a toggle
@@ -159,11 +163,11 @@ public final class FeedScreens {
             if (fav) repo.removeFavorite(folder, id);
             else repo.addFavorite(folder, id);
             tick.h(tick.g() + 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
         Material.button(c, "Abspielen", false, null, () -> {
             c.context().startActivity(new Intent(c.context(), VideoPlayerActivity.class).putExtra("itemId", playId));
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,8 +2,11 @@ package feed;
 
 import d9.FavoritesRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Loads one filter page of the categories screen, then selects it in pageState.
-public final class GettingPageFromRepo implements la.e_2 {
+public final class GettingPageFromRepo implements Function2 {
     public final FavoritesRepository repository;
     public final c1.c1_2 pageState;
     public final int variant;
@@ -18,6 +21,6 @@ public final class GettingPageFromRepo implements la.e_2 {
     public Object invoke(Object scope, Object continuation) {
         repository.loadFilterPage(variant);
         pageState.setValue(variant);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package feed;
 
 import c1.n_2;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // The home destination: HomeScreen.
-public final class HomeRouteContent implements la.g_2 {
+public final class HomeRouteContent implements Function4 {
     public final d9.FavoritesRepository repository;
     public final h9.MediaViewModel mediaViewModel;
     public final k7.b0_2 navController;
@@ -23,10 +25,10 @@ public final class HomeRouteContent implements la.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ma.k.e((s.k) obj, "$this$composable");
-        ma.k.e((k7.j_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((s.k) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((k7.j_2) obj2, "it");
         ScreenRenderer.HomeScreen(this.repository, this.mediaViewModel, this.navController, this.sessionViewModel, this.color,
                 (n_2) obj3, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

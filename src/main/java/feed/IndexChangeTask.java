@@ -2,8 +2,11 @@ package feed;
 
 import d9.FavoritesRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Sets the repository's filter index (0 Alles, 1 Filme, 2 Serien).
-public final class IndexChangeTask implements la.e_2 {
+public final class IndexChangeTask implements Function2 {
     public final FavoritesRepository repository;
     public final int newIndex;
     public final int variant;
@@ -17,6 +20,6 @@ public final class IndexChangeTask implements la.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         repository.filterIndex.setValue(newIndex);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package feed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so that each invocation calls FeedScreens.SemVer again with the same
  * captured values.
  */
-public final class ScreenContentInvoker implements la.e_2 {
-    public final la.a_2 $backOnClick;
-    public final la.a_2 $favClick;
+public final class ScreenContentInvoker implements Function2 {
+    public final Function0 $backOnClick;
+    public final Function0 $favClick;
     public final boolean $isFav;
     public final Double $rating;
     public final String $subtitle;
     public final String $title;
-    public final la.a_2 $upClick;
+    public final Function0 $upClick;
     public final q1.p_2 $watchMap;
     public final int $width;
     public final boolean $watched;
@@ -20,13 +25,13 @@ public final class ScreenContentInvoker implements la.e_2 {
     public final boolean $is4k;
     public final int $columns;
     public final int $navIndex;
-    public final la.c_2 $onMoviesClick;
+    public final Function1 $onMoviesClick;
     public final int $$default;
 
     /**
      * changed is accepted but not stored; only defaultFlags is kept.
      */
-    public ScreenContentInvoker(q1.p_2 watchMap, int width, int height, String title, String subtitle, Double rating, boolean watched, boolean isFav, long duration, boolean is4k, la.a_2 upClick, la.a_2 backOnClick, la.a_2 favClick, int columns, int navIndex, la.c_2 onMoviesClick, int changed, int defaultFlags) {
+    public ScreenContentInvoker(q1.p_2 watchMap, int width, int height, String title, String subtitle, Double rating, boolean watched, boolean isFav, long duration, boolean is4k, Function0 upClick, Function0 backOnClick, Function0 favClick, int columns, int navIndex, Function1 onMoviesClick, int changed, int defaultFlags) {
         this.$watchMap = watchMap;
         this.$width = width;
         this.$height = height;
@@ -46,13 +51,13 @@ public final class ScreenContentInvoker implements la.e_2 {
         this.$$default = defaultFlags;
     }
 
-    @Override // la.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         c1.n_2 composer = (c1.n_2) obj;
         ((Integer) obj2).intValue();
         // The changed flags are always built from 1, whatever the caller passed in obj2.
         int changedFlags = c1.t_2.K(1);
         FeedScreens.SemVer(this.$watchMap, this.$width, this.$height, this.$title, this.$subtitle, this.$rating, this.$watched, this.$isFav, this.$duration, this.$is4k, this.$upClick, this.$backOnClick, this.$favClick, this.$columns, this.$navIndex, this.$onMoviesClick, composer, changedFlags, c1.t_2.K(this.$$default));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

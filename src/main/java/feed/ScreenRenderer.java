@@ -5,6 +5,11 @@ import c1.s_2;
 
 import k7.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 // The app's screens, one composable each.
 public final class ScreenRenderer {
     public static void RegistrationScreen(b0_2 nav, x8.SessionViewModel session, long color, h9.NewsViewModel viewModel, n_2 composer, int changed) {
@@ -44,7 +49,7 @@ public final class ScreenRenderer {
         FeedScreens.listScreen(composer, "Suche", viewModel, viewModel.items, 0, null, null, nav, () ->
                 z0.Material.textField((s_2) composer, "Suchbegriff", (String) viewModel.query.getValue(), q1.m_2.a, text -> {
                     viewModel.search((String) text);
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }));
     }
 
@@ -87,7 +92,7 @@ public final class ScreenRenderer {
     }
 
     // Genre results for genreId and year; the filter (Alles, Filme, Serien) is the repository's filterIndex.
-    public static void GenreScreen(b0_2 nav, String genreId, String genreName, long color, String filter, String year, q1.p_2 modifier, la.a_2 onBack, n_2 composer, int changed) {
+    public static void GenreScreen(b0_2 nav, String genreId, String genreName, long color, String filter, String year, q1.p_2 modifier, Function0 onBack, n_2 composer, int changed) {
         s_2 c = ((s_2) composer).startRestartGroup(1125493019);
         d9.FavoritesRepository repository = (d9.FavoritesRepository) c.remember(() -> {
             d9.FavoritesRepository r = new d9.FavoritesRepository(c.context());
@@ -95,7 +100,7 @@ public final class ScreenRenderer {
             return r;
         });
         h9.MediaViewModel viewModel = (h9.MediaViewModel) c.remember(() -> new h9.MediaViewModel(repository));
-        xa.y_2 scope = c.rememberCoroutineScope();
+        CoroutineScope scope = c.rememberCoroutineScope();
         String current = repository.filter();
         c.launchedEffect(current, () -> viewModel.loadGenreResults(genreId, current, year));
         java.util.List items = (java.util.List) viewModel.genreResults.getValue();
@@ -108,20 +113,20 @@ public final class ScreenRenderer {
             });
             s.h.animatedContent(c, current, new ItemFieldExtractor(24), (target, tc, tch) -> {
                 d0.LazyLists.grid(c, FeedScreens.COLUMNS, q1.m_2.a, grid -> {
-                    d0.LazyLists.header((d0.i_2) grid, new ItemFieldExtractor(21), new k1.g_2(-40121870, (la.f_2) (is, hc, hch) -> {
+                    d0.LazyLists.header((d0.i_2) grid, new ItemFieldExtractor(21), new k1.g_2(-40121870, (Function3) (is, hc, hch) -> {
                         FeedScreens.states(c, viewModel, "Kein Titel passt zu dieser Auswahl",
                                 items.isEmpty() ? null : () -> z0.Material.text(c, items.size() + " Titel"));
-                        return y9.a0_2.a;
+                        return Unit.INSTANCE;
                     }, true));
                     FeedScreens.cards((d0.i_2) grid, items, 0, nav, repository);
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 });
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
         });
         c.endRestartGroup((cc, ch) -> {
             GenreScreen(nav, genreId, genreName, color, filter, year, modifier, onBack, (n_2) cc, 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -130,7 +135,7 @@ public final class ScreenRenderer {
         s_2 c = ((s_2) composer).startRestartGroup(-1402741166);
         d9.FavoritesRepository repository = session.repo;
         c1.b1_2 page = (c1.b1_2) c.remember(() -> new c1.b1_2(0));
-        xa.y_2 scope = c.rememberCoroutineScope();
+        CoroutineScope scope = c.rememberCoroutineScope();
         // genre id, then the choice of each page: genre name, year, language, FSK, studio, country, provider
         c1.c1_2[] s = (c1.c1_2[]) c.remember(() -> new c1.c1_2[]{new c1.c1_2(""), new c1.c1_2("Alle"),
                 new c1.c1_2("Alle Jahre"), new c1.c1_2("Alle"), new c1.c1_2("Alle"), new c1.c1_2("Alle"),
@@ -149,7 +154,7 @@ public final class ScreenRenderer {
             z0.Material.button(c, "Anwenden", false, null, () -> {
                 k7.b0_2.b(nav, "genre_results/" + s[0].getValue() + "/" + android.net.Uri.encode((String) s[1].getValue())
                         + "?filter=Alles&year=" + android.net.Uri.encode((String) s[2].getValue()));
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
             d0.LazyLists.column(c, q1.m_2.a, new app.browse.ScreenContent((java.util.List) repository.genres.getValue(),
                     (java.util.List) repository.years.getValue(), (java.util.List) repository.languages.getValue(),
@@ -158,7 +163,7 @@ public final class ScreenRenderer {
         });
         c.endRestartGroup((cc, ch) -> {
             CategoriesScreen(nav, session, (n_2) cc, 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -176,15 +181,15 @@ public final class ScreenRenderer {
             z0.Material.heading(c, "Anmeldung");
             z0.Material.textField(c, "Benutzer", (String) user.getValue(), null, v -> {
                 user.setValue(v);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
             z0.Material.textField(c, "Passwort", (String) password.getValue(), null, v -> {
                 password.setValue(v);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
             z0.Material.button(c, "Anmelden", false, null, () -> {
                 session.signIn((String) user.getValue(), (String) password.getValue());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
             String error = (String) session.error.getValue();
             c.group(error == null ? 0 : 1, () -> {
@@ -193,7 +198,7 @@ public final class ScreenRenderer {
         });
         c.endRestartGroup((cc, ch) -> {
             SignInScreen(session, nav, (n_2) cc, 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -205,9 +210,9 @@ public final class ScreenRenderer {
         h9.b_2 speedTest = (h9.b_2) c.remember(h9.b_2::new);
         android.content.SharedPreferences settings = c.context().getSharedPreferences("settings", 0);
         String backend = settings.getString("backend_url", "");
-        la.f_2 openNewest = (id, type, item) -> {
+        Function3 openNewest = (id, type, item) -> {
             k7.b0_2.b(nav, "series".equals(type) ? "series_detail/" + id + "/false" : "movie_detail/" + id);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         };
         b0.Layouts.column(c, q1.m_2.a, () -> {
             z0.Material.heading(c, "Hallo, " + session.userName.getValue());
@@ -216,7 +221,7 @@ public final class ScreenRenderer {
                 app.browse.ScreenComponents.ProviderButton(HOME_MENU[i + 1], () -> {
                     selected.setValue(route);
                     nav.navigate(route, new app.navigation.NavArgumentsBuilder(11));
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }, color, q1.m_2.a, color, route.equals(selected.getValue()), c, 0);
             }
             z0.Material.text(c, "Neu");
@@ -228,9 +233,9 @@ public final class ScreenRenderer {
                     d0.LazyLists.items((d0.i_2) scope, newest, (item, index, cc) -> {
                         app.browse.BrowseComponents.newestItemCard((com.example.jellyclient2025.api.NewestItem) item, q1.m_2.a,
                                 openNewest, (n_2) cc, 0, 0);
-                        return y9.a0_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 });
             });
             render(nav, "Diagnose", settings.getString("f1_server", backend), color, settings.getString("s1_server", backend),
@@ -238,7 +243,7 @@ public final class ScreenRenderer {
         });
         c.endRestartGroup((cc, ch) -> {
             HomeScreen(repository, viewModel, nav, session, color, (n_2) cc, 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -254,7 +259,7 @@ public final class ScreenRenderer {
     // Route favorites: the films (0) and series (1) folders, each a page state holding its list.
     public static void FavoritesScreen(h9.MediaViewModel viewModel, d9.FavoritesRepository repository, b0_2 nav, x8.SessionViewModel session, n_2 composer, int changed) {
         s_2 c = ((s_2) composer).startRestartGroup(-1204313);
-        xa.y_2 scope = c.rememberCoroutineScope();
+        CoroutineScope scope = c.rememberCoroutineScope();
         c1.c1_2 films = (c1.c1_2) c.remember(() -> new c1.c1_2(null));
         c1.c1_2 series = (c1.c1_2) c.remember(() -> new c1.c1_2(null));
         c.launchedEffect(repository, () -> {
@@ -268,12 +273,12 @@ public final class ScreenRenderer {
         });
         c.endRestartGroup((cc, ch) -> {
             FavoritesScreen(viewModel, repository, nav, session, (n_2) cc, 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     // One folder: its entries (open, remove), a line when empty, the loading mark until loaded.
-    private static void favoritesFolder(s_2 c, xa.y_2 scope, d9.FavoritesRepository repository, b0_2 nav, String title,
+    private static void favoritesFolder(s_2 c, CoroutineScope scope, d9.FavoritesRepository repository, b0_2 nav, String title,
             c1.c1_2 page, int folder) {
         java.util.List<com.example.jellyclient2025.api.MovieItem> items = (java.util.List) page.getValue();
         z0.Material.text(c, title);
@@ -307,29 +312,29 @@ public final class ScreenRenderer {
                 session.signOut();
                 nav.navigate("login", o -> {
                     ((k7.f0_2) o).a("home", new ItemFieldExtractor(17));
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 });
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
             z0.Material.button(c, "App beenden", false, null, onProfileAction::invoke);
         });
         c.endRestartGroup((cc, ch) -> {
             UserProfileScreen(viewModel, session, mediaViewModel, repository, onProfileAction, (n_2) cc, 1);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public static void render(b0_2 nav, String title, String f1Server, long color, String s1Server, String s2Server, String subtitle, h9.b_2 viewModel, n_2 composer, int changed) {
         s_2 c = ((s_2) composer).startRestartGroup(-1352740131);
         v1.z_2 focusRequester = (v1.z_2) c.remember(v1.z_2::new);
-        la.a_2 onClose = (la.a_2) c.remember(() -> (la.a_2) () -> {
+        Function0 onClose = (Function0) c.remember(() -> (Function0) () -> {
             viewModel.showDialog.setValue(false);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
         b0.Layouts.column(c, q1.m_2.a, () -> {
             z0.Material.button(c, title, false, null, () -> {
                 viewModel.showDialog.setValue(true);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             });
             z0.Material.text(c, subtitle);
         });

@@ -4,11 +4,13 @@ import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * $duration holds whatever the selector needs: a VideoPlayerActivity for 0 and 1, and a c1.q1_2
  * otherwise.
  */
-public final class TrackListProvider implements la.a_2 {
+public final class TrackListProvider implements Function0 {
     public final int selector;
     public final Object $duration;
 
@@ -17,7 +19,7 @@ public final class TrackListProvider implements la.a_2 {
         this.$duration = duration;
     }
 
-    @Override // la.a_2
+    @Override // Function0
     public final Object invoke() {
         int selector = this.selector;
         Object obj = this.$duration;

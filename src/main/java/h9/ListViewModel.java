@@ -5,6 +5,11 @@ import java.util.function.Supplier;
 
 import d9.FavoritesRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // Base of the list view models: items, loading and error states, and a launcher for loads.
 public class ListViewModel extends androidx.lifecycle.r0_2 {
     public final FavoritesRepository repo;
@@ -21,14 +26,14 @@ public class ListViewModel extends androidx.lifecycle.r0_2 {
         target.setValue(blank);
         loading.setValue(true);
         error.setValue(null);
-        xa.a0_2.u(viewModelScope, null, null, (scope, cont) -> {
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> {
             try {
                 target.setValue(call.get());
             } catch (RuntimeException e) {
                 error.setValue("Laden fehlgeschlagen: " + e.getMessage());
             }
             loading.setValue(false);
-            return y9.a0_2.a;
-        }, 3);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -4,6 +4,11 @@ import app.browse.SpeedResult;
 import app.browse.TestCategory;
 import com.example.jellyclient2025.api.ApiClient;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // The speed-test view model: the diagnose dialog's states and the test run.
 public final class b_2 extends androidx.lifecycle.r0_2 {
     static final int SAMPLE_BYTES = 2 * 1024 * 1024;
@@ -20,14 +25,14 @@ public final class b_2 extends androidx.lifecycle.r0_2 {
         items.clear();
         showRetry.setValue(false);
         loading.setValue(true);
-        xa.a0_2.u(viewModelScope, null, null, (scope, cont) -> {
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> {
             if (category == TestCategory.F1 || category == TestCategory.ALL) items.add(measure("f1 Filme-Server", f1Server));
             if (category == TestCategory.S1 || category == TestCategory.ALL) items.add(measure("s1 Serien-Server", s1Server));
             if (category == TestCategory.S2 || category == TestCategory.ALL) items.add(measure("s2 Serien-Server", s2Server));
             loading.setValue(false);
             showRetry.setValue(true);
-            return y9.a0_2.a;
-        }, 3);
+            return Unit.INSTANCE;
+        });
     }
 
     // MB/s of one sample download; 0 when the server fails.

@@ -1,5 +1,10 @@
 package x8;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // The signed-in user: userName is the display name, null when signed out.
 public final class SessionViewModel extends androidx.lifecycle.r0_2 {
     public final d9.FavoritesRepository repo;
@@ -16,7 +21,7 @@ public final class SessionViewModel extends androidx.lifecycle.r0_2 {
             return;
         }
         error.setValue(null);
-        xa.a0_2.u(viewModelScope, null, null, (scope, cont) -> {
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> {
             try {
                 String name = repo.api.login(user.trim(), password);
                 if (name == null) error.setValue("Benutzer oder Passwort falsch");
@@ -24,8 +29,8 @@ public final class SessionViewModel extends androidx.lifecycle.r0_2 {
             } catch (RuntimeException e) {
                 error.setValue("Server nicht erreichbar");
             }
-            return y9.a0_2.a;
-        }, 3);
+            return Unit.INSTANCE;
+        });
     }
 
     public void signOut() {

@@ -6,12 +6,17 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Three roles share this class, chosen by kind. The first constructor always gives kind 2, and the
  * second takes kind from its caller. Case 0 uses the second constructor to build a kind-1 instance
  * as its own content and passes every field across unchanged.
  */
-public final class DiagnoseScreenContent implements la.e_2 {
+public final class DiagnoseScreenContent implements Function2 {
     public final int kind;
     /**
      * Field types depend on kind. For kind 2, navigator is a k7.b0_2 and the other Object fields
@@ -54,7 +59,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                 c1.c1_2 showRetry = (c1.c1_2) this.showRetry;
                 c1.b1_2 focus = (c1.b1_2) this.focus;
                 o1.p_2 items = (o1.p_2) this.items;
-                la.a_2 onClose = (la.a_2) this.onClose;
+                Function0 onClose = (Function0) this.onClose;
                 c1.n_2 composerScope = (c1.n_2) obj;
                 int intValue = (Integer) obj2;
                 // z is false only when the low two bits are exactly 2 (for example 2 or 6), and i
@@ -73,7 +78,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v1.z_2 focusRequester = (v1.z_2) this.navigator;
@@ -82,7 +87,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                 c1.c3_2 showRetry = (c1.c1_2) this.showRetry;
                 c1.b1_2 focus = (c1.b1_2) this.focus;
                 o1.p_2 items = (o1.p_2) this.items;
-                la.a_2 onClose = (la.a_2) this.onClose;
+                Function0 onClose = (Function0) this.onClose;
                 c1.n_2 composerScope = (c1.n_2) obj;
                 int intValue = (Integer) obj2;
                 q1.g_2 verticalAlignment = q1.c_2.s;
@@ -174,7 +179,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                             remembered = new SelectTestAction(category, loading, selectedTest, 0);
                             composer.n0(remembered);
                         }
-                        BrowseComponents.actionButton(label, selected, color, buttonModifier, buttonHeight, width, fontSize, (la.a_2) remembered, composer, 1794048, 0);
+                        BrowseComponents.actionButton(label, selected, color, buttonModifier, buttonHeight, width, fontSize, (Function0) remembered, composer, 1794048, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -211,8 +216,8 @@ public final class DiagnoseScreenContent implements la.e_2 {
                         composer.c0(-163908389);
                         // Rebuilt on every pass from the current selection, so a label "X" gives
                         // "▶ Test für X starten".
-                        String startLabel = a5.b_2.m(new StringBuilder("\u25b6 Test f\u00fcr "), ((TestCategory) selectedTest.getValue()).label,
-                                " starten");
+                        String startLabel = "\u25b6 Test f\u00fcr " + ((TestCategory) selectedTest.getValue()).label
+                                + " starten";
                         float buttonHeight = 45;
                         long fontSize = n3.j_2.z(14);
                         n3.i_2 width = new n3.i_2(320);
@@ -224,7 +229,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                             remembered = new RunTestAction(focus, 0);
                             composer.n0(remembered);
                         }
-                        BrowseComponents.actionButton(startLabel, true, color, null, buttonHeight, width, fontSize, (la.a_2) remembered, composer, 14377008, 8);
+                        BrowseComponents.actionButton(startLabel, true, color, null, buttonHeight, width, fontSize, (Function0) remembered, composer, 14377008, 8);
                         composer.p(false);
                     } else if ((Boolean) loading.getValue()) {
                         composer.c0(-163487936);
@@ -288,7 +293,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                                 break;
                             }
                             Object result = resultIterator.next();
-                            if (ua.o_2.Y(((SpeedResult) result).name, "f1", false)) {
+                            if (StringsKt.contains(((SpeedResult) result).name, "f1", false)) {
                                 filmResults.add(result);
                             }
                         }
@@ -307,7 +312,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                                 break;
                             }
                             Object result = resultIterator.next();
-                            if (ua.o_2.Y(((SpeedResult) result).name, "s1", false)) {
+                            if (StringsKt.contains(((SpeedResult) result).name, "s1", false)) {
                                 seriesS1Results.add(result);
                             }
                         }
@@ -322,7 +327,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                                 break;
                             }
                             Object result = resultIterator.next();
-                            if (ua.o_2.Y(((SpeedResult) result).name, "s2", false)) {
+                            if (StringsKt.contains(((SpeedResult) result).name, "s2", false)) {
                                 seriesS2Results.add(result);
                             }
                         }
@@ -421,7 +426,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                             remembered = new RunTestAction(focus, 1);
                             composer.n0(remembered);
                         }
-                        BrowseComponents.actionButton("Test wiederholen", false, color, null, buttonHeight, width, fontSize, (la.a_2) remembered, composer, 14377014, 8);
+                        BrowseComponents.actionButton("Test wiederholen", false, color, null, buttonHeight, width, fontSize, (Function0) remembered, composer, 14377014, 8);
                         composer.p(false);
                     } else {
                         composer.c0(215717933);
@@ -440,7 +445,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k7.b0_2 navigator = (k7.b0_2) this.navigator;
@@ -455,7 +460,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
                 // this.color to ScreenRenderer.render with c1.t_2.K(1) as flags and ignores obj2.
                 int updatedFlags = c1.t_2.K(1);
                 ScreenRenderer.render(navigator, selectedTest, loading, this.color, showRetry, focus, items, onClose, composerScope, updatedFlags);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -464,7 +469,7 @@ public final class DiagnoseScreenContent implements la.e_2 {
      * Stores focusRequester in navigator. Only kinds 0 and 1 reach the dialog cases. Any other
      * value falls to the screen case and fails on its String casts.
      */
-    public DiagnoseScreenContent(v1.z_2 focusRequester, long color, c1.c1_2 selectedTest, c1.c1_2 loading, c1.c1_2 showRetry, c1.b1_2 focus, o1.p_2 items, la.a_2 onClose, int kind) {
+    public DiagnoseScreenContent(v1.z_2 focusRequester, long color, c1.c1_2 selectedTest, c1.c1_2 loading, c1.c1_2 showRetry, c1.b1_2 focus, o1.p_2 items, Function0 onClose, int kind) {
         this.kind = kind;
         this.navigator = focusRequester;
         this.color = color;

@@ -1,7 +1,10 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // The "Alle" option heading a filter page (kind 0: FSK).
-public final class FilterHeaderContent implements la.f_2 {
+public final class FilterHeaderContent implements Function3 {
     public final c1.c1_2 state;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class FilterHeaderContent implements la.f_2 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         FilterOptionContent.option(composer, "Alle", "Alle", state, null);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

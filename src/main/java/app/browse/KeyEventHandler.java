@@ -2,18 +2,21 @@ package app.browse;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two key handlers chosen by kind. Action 0 is ACTION_DOWN, 23 and 66 are DPAD_CENTER and ENTER,
  * and 19, 20 and 22 are DPAD up, down and right.
  */
-public final class KeyEventHandler implements la.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final int kind;
     public final boolean upEnabled;
     public final boolean downEnabled;
     public final boolean rightEnabled;
-    public final la.a_2 onSelect;
+    public final Function0 onSelect;
 
-    public KeyEventHandler(boolean upEnabled, boolean downEnabled, boolean rightEnabled, la.a_2 onSelect, int kind) {
+    public KeyEventHandler(boolean upEnabled, boolean downEnabled, boolean rightEnabled, Function0 onSelect, int kind) {
         this.kind = kind;
         this.upEnabled = upEnabled;
         this.downEnabled = downEnabled;

@@ -2,8 +2,10 @@ package app.browse;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // contentType of a lazy options list: every entry has the same (null) type.
-public final class ListContentType implements la.c_2 {
+public final class ListContentType implements Function1 {
     public final int kind;
     public final List list;
 

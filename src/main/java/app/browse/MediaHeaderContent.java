@@ -1,7 +1,10 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // The "Alle Jahre" option heading the year page.
-public final class MediaHeaderContent implements la.f_2 {
+public final class MediaHeaderContent implements Function3 {
     public final c1.c1_2 year;
     public final c1.c1_2 yearLabel;
 
@@ -13,6 +16,6 @@ public final class MediaHeaderContent implements la.f_2 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         FilterOptionContent.option(composer, "Alle Jahre", "Alle Jahre", year, yearLabel);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

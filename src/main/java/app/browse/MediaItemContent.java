@@ -4,9 +4,12 @@ import com.example.jellyclient2025.api.BackendGenre;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 // Option buttons of the genre page (kind 0) and the year page (kind 1). Choosing one sets the
 // value state (genre id, year) and the label state (genre name, year).
-public final class MediaItemContent implements la.g_2 {
+public final class MediaItemContent implements Function4 {
     public final int kind;
     public final List list;
     public final c1.c1_2 value;
@@ -32,6 +35,6 @@ public final class MediaItemContent implements la.g_2 {
         String id = kind == 0 ? ((BackendGenre) item).getId() : (String) item;
         String name = kind == 0 ? ((BackendGenre) item).getName() : (String) item;
         FilterOptionContent.option(composer, name, id, value, label);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.browse;
 
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Two navigation actions chosen by constructor. The season flag is appended as "true" or "false",
  * so id "42" with season true gives "series_detail/42/true".
  */
-public final class MovieNavigation implements la.a_2 {
+public final class MovieNavigation implements Function0 {
     public final int kind;
     public final MovieItem movie;
     public final k7.b0_2 navigator;
@@ -27,7 +31,7 @@ public final class MovieNavigation implements la.a_2 {
             case 0:
                 // Kind 0 decides from itemId, not from the movie type. A null jellyfin id becomes
                 // "", so those routes read "series_detail//false" and "movie_detail/".
-                if (ua.h.b0(this.itemId, "series", false)) {
+                if (StringsKt.equals(this.itemId, "series", false)) {
                     k7.b0_2 navigator = this.navigator;
                     String jellyfin_id = this.movie.getJellyfin_id();
                     if (jellyfin_id == null) {
@@ -38,13 +42,13 @@ public final class MovieNavigation implements la.a_2 {
                     String jellyfin_id = this.movie.getJellyfin_id();
                     n3.j_2.F(this.navigator, "movie_detail/" + (jellyfin_id == null ? "" : jellyfin_id));
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 MovieItem movie = this.movie;
                 String type = movie.getType();
                 // A null type takes the series route. Both routes here use itemId rather than the
                 // movie's jellyfin id.
-                if (type != null && ua.h.b0(type, "movie", true)) {
+                if (type != null && StringsKt.equals(type, "movie", true)) {
                     k7.b0_2 navigator2 = this.navigator;
                     String itemId = this.itemId;
                     k7.b0_2.b(navigator2, "movie_detail/".concat(itemId));
@@ -53,7 +57,7 @@ public final class MovieNavigation implements la.a_2 {
                     String itemId2 = this.itemId;
                     k7.b0_2.b(navigator3, "series_detail/" + itemId2 + "/" + this.season);
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

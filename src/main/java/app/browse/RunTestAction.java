@@ -1,7 +1,10 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // kind 0 start, 1 retry: both bump the run counter, which starts a test.
-public final class RunTestAction implements la.a_2 {
+public final class RunTestAction implements Function0 {
     public final c1.b1_2 focus;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class RunTestAction implements la.a_2 {
     @Override
     public Object invoke() {
         focus.h(focus.g() + 1);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shared parts of the home menu and the categories screen.
 public final class ScreenComponents {
     // Heading item of the year page.
-    public static final k1.g_2 listHeader = new k1.g_2(-1286011306, (la.f_2) (itemScope, composer, changed) -> {
+    public static final k1.g_2 listHeader = new k1.g_2(-1286011306, (Function3) (itemScope, composer, changed) -> {
         z0.Material.heading((c1.s_2) composer, "Erscheinungsjahr");
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     // A home menu entry: providerId is its label.

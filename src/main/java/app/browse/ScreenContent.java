@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Index 0 builds the LazyColumn content of the selected filter tab, index 1 builds the NavHost route graph. */
 public final class ScreenContent implements Function1 {
@@ -152,7 +153,7 @@ public final class ScreenContent implements Function1 {
                         // The rating choices are fixed and rebuilt on every call. Their order here
                         // is the index order the items see, and the six entries give the count
                         // passed below.
-                        List ratings = z9.k.c(new String[]{"FSK 0", "FSK 6", "FSK 12", "FSK 16", "FSK 18",
+                        List ratings = CollectionsKt.listOf(new String[]{"FSK 0", "FSK 6", "FSK 12", "FSK 16", "FSK 18",
                                 "Ohne Wertung"});
                         FilterHeaderContent ratingHeader = new FilterHeaderContent(startTime, listB, 0);
                         composableLambda = new k1.g_2(1294767051, ratingHeader, true);
@@ -174,7 +175,7 @@ public final class ScreenContent implements Function1 {
                         // are sorted by German name rather than by code, with umlauts placed under
                         // their base letter. A new entry must be slotted in by hand to keep that
                         // order.
-                        List countries = z9.k.c(new CountryOption[]{
+                        List countries = CollectionsKt.listOf(new CountryOption[]{
                                 new CountryOption("", "Alle Länder"),
                                 new CountryOption("AU", "Australien"),
                                 new CountryOption("BE", "Belgien"),
@@ -286,14 +287,14 @@ public final class ScreenContent implements Function1 {
                 a.a_2.e0(navGraphBuilder, "profile", null, new k1.g_2(-1526487735, profileContent, true), 254);
                 // "itemId" must match the placeholder in the movie_detail route string, so rename
                 // both together.
-                List itemArguments = w0.a_2.y(ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(2)));
+                List itemArguments = CollectionsKt.listOf(ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(2)));
                 app.navigation.ComposableItemLambda movieDetailContent = new app.navigation.ComposableItemLambda(repository, mediaViewModel,
                         navController, startTime);
                 a.a_2.e0(navGraphBuilder, "movie_detail/{itemId}", itemArguments,
                         new k1.g_2(485929181, movieDetailContent, true), 252);
                 // itemId and is4k each match a placeholder in the series_detail route, in the same
                 // order.
-                List seriesArguments = z9.k.c(new k7.f_2[]{ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(8)),
+                List seriesArguments = CollectionsKt.listOf(new k7.f_2[]{ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(8)),
                         ac.g_2.A("is4k", new app.navigation.NavArgumentsBuilder(9))});
                 app.navigation.FavoritesRouteContent seriesDetailContent = new app.navigation.FavoritesRouteContent(repository,
                         mediaViewModel, sessionViewModel, navController);
@@ -343,7 +344,7 @@ public final class ScreenContent implements Function1 {
                 a.a_2.e0(navGraphBuilder, "horror", null, new k1.g_2(1740566364, blaxploitationDetail, true), 254);
                 // These four names match the route placeholders. genreId and genreName sit in the
                 // path, while filter and year sit in the query part.
-                List genreArguments = z9.k.c(new k7.f_2[]{
+                List genreArguments = CollectionsKt.listOf(new k7.f_2[]{
                         ac.g_2.A("genreId", new app.navigation.NavArgumentsBuilder(0)),
                         ac.g_2.A("genreName", new app.navigation.NavArgumentsBuilder(1)),
                         ac.g_2.A("filter", new app.navigation.NavArgumentsBuilder(3)),
@@ -353,7 +354,7 @@ public final class ScreenContent implements Function1 {
                 a.a_2.e0(navGraphBuilder, "genre_results/{genreId}/{genreName}?filter={filter}&year={year}",
                         genreArguments, genreResults2, 252);
                 // "actorName" must match the placeholder in the actor_detail route string.
-                List actorArguments = w0.a_2.y(ac.g_2.A("actorName", new app.navigation.NavArgumentsBuilder(5)));
+                List actorArguments = CollectionsKt.listOf(ac.g_2.A("actorName", new app.navigation.NavArgumentsBuilder(5)));
                 app.navigation.ComposableRouteLambda actorDetail = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
                         startTime, 1);
                 k1.g_2 composableLambda8 = new k1.g_2(-1567308646, actorDetail, true);

@@ -1,7 +1,10 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Picks a test category unless a test runs.
-public final class SelectTestAction implements la.a_2 {
+public final class SelectTestAction implements Function0 {
     public final TestCategory category;
     public final c1.c3_2 loading;
     public final c1.c3_2 selectedTest;
@@ -19,6 +22,6 @@ public final class SelectTestAction implements la.a_2 {
         if (!(Boolean) loading.getValue()) {
             ((c1.c1_2) selectedTest).setValue(category);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,12 @@ import k7.b0_2;
 
 import x8.SessionViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // The categories route (kind 0) and the login route (kind 1).
-public final class CategoriesRouteContent implements la.g_2 {
+public final class CategoriesRouteContent implements Function4 {
     public final int kind;
     public final b0_2 navController;
     public final SessionViewModel session;
@@ -30,13 +32,13 @@ public final class CategoriesRouteContent implements la.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ma.k.e((s.k) obj, "$this$composable");
-        ma.k.e((k7.j_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((s.k) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((k7.j_2) obj2, "it");
         if (this.kind == 0) {
             ScreenRenderer.CategoriesScreen(this.navController, this.session, (n_2) obj3, 0);
         } else {
             ScreenRenderer.SignInScreen(this.session, this.navController, (n_2) obj3, 0);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,12 @@ import h9.MediaViewModel;
 import h9.NewsFeedViewModel;
 import h9.NewsViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable destinations sharing one lambda class; caseIndex picks the screen.
-public final class ComposableItemLambda implements la.g_2 {
+public final class ComposableItemLambda implements Function4 {
     public final int caseIndex;
     public final Object stateItem;
     public final r0_2 owner;
@@ -50,8 +52,8 @@ public final class ComposableItemLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 Integer num = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.RegistrationScreen(this.navController, (SessionViewModel) this.stateItem, this.argId, (NewsViewModel) this.owner, composer, 0);
                 break;
             case 1:
@@ -59,8 +61,8 @@ public final class ComposableItemLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 n_2 composer2 = (n_2) obj3;
                 Integer num2 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.argId, (NewsFeedViewModel) this.owner, composer2, 0);
                 break;
             default:
@@ -68,8 +70,8 @@ public final class ComposableItemLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 n_2 composer3 = (n_2) obj3;
                 Integer num3 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing bundle or a missing "itemId" key yields an empty string.
                 BaseBundle bundle = entry.q.a();
                 String str = "";
@@ -82,7 +84,7 @@ public final class ComposableItemLambda implements la.g_2 {
                 ScreenRenderer.ItemDetailScreen((FavoritesRepository) this.stateItem, (MediaViewModel) this.owner, str, this.navController, this.argId, composer3, 0);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,10 +17,12 @@ import h9.MagicViewModel;
 import h9.HorrorViewModel;
 import h9.KidsViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable destinations sharing one lambda class; caseIndex picks the screen.
-public final class ComposableNavLambda implements la.g_2 {
+public final class ComposableNavLambda implements Function4 {
     public final int caseIndex;
     public final b0_2 navController;
     public final long argId;
@@ -54,15 +56,15 @@ public final class ComposableNavLambda implements la.g_2 {
         s.k scope;
         k7.j_2 entry;
         n_2 composer;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CollectionScreen(this.navController, (ChristmasViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 1:
@@ -70,8 +72,8 @@ public final class ComposableNavLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num2 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.AccountScreen(this.navController, (AnimeViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 2:
@@ -79,8 +81,8 @@ public final class ComposableNavLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num3 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.WatchlistScreen(this.navController, (KidsViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 3:
@@ -88,8 +90,8 @@ public final class ComposableNavLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num4 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This case renders through ProfileScreenRenderer rather than ScreenRenderer.
                 ProfileScreenRenderer.ProfileScreen(this.navController, (SuperheroViewModel) this.owner, this.argId, composer, 0);
                 break;
@@ -98,8 +100,8 @@ public final class ComposableNavLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num5 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.SearchScreen(this.navController, (MagicViewModel) this.owner, this.argId, composer, 0);
                 break;
             case 5:
@@ -107,8 +109,8 @@ public final class ComposableNavLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num6 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.SettingsScreen(this.navController, (HorrorViewModel) this.owner, this.argId, composer, 0);
                 break;
             default:
@@ -116,8 +118,8 @@ public final class ComposableNavLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num7 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // HistoryScreen takes argId before the view model, unlike the other screens.
                 ScreenRenderer.HistoryScreen(this.navController, this.argId, (SearchViewModel) this.owner, composer, 0);
                 break;

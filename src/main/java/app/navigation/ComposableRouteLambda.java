@@ -10,10 +10,12 @@ import k7.b0_2;
 
 import h9.MediaViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable destinations sharing one lambda class; caseIndex picks the screen.
-public final class ComposableRouteLambda implements la.g_2 {
+public final class ComposableRouteLambda implements Function4 {
     /**
      * Values 0 to 4 select a named screen. Any other value falls to CatalogBrowseScreen.
      */
@@ -37,7 +39,7 @@ public final class ComposableRouteLambda implements la.g_2 {
         s.k scope;
         k7.j_2 entry;
         n_2 composer;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 scope = (s.k) obj;
@@ -46,8 +48,8 @@ public final class ComposableRouteLambda implements la.g_2 {
                 // The fourth argument is cast but never read. Every screen gets 0 as its last
                 // argument.
                 Integer num = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogScreen(this.destination, this.navController, this.durationMillis, composer, 0);
                 break;
             case 1:
@@ -55,8 +57,8 @@ public final class ComposableRouteLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num2 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing bundle or a missing "actorName" gives an empty string. ActorScreen
                 // never receives null.
                 BaseBundle bundle = entry.q.a();
@@ -74,8 +76,8 @@ public final class ComposableRouteLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num3 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogGridScreen(this.destination, this.navController, this.durationMillis, composer, 0);
                 break;
             case 3:
@@ -83,8 +85,8 @@ public final class ComposableRouteLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num4 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogListScreen(this.destination, this.navController, this.durationMillis, composer, 0);
                 break;
             case 4:
@@ -92,8 +94,8 @@ public final class ComposableRouteLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num5 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogOverviewScreen(this.destination, this.navController, this.durationMillis, composer, 0);
                 break;
             default:
@@ -101,8 +103,8 @@ public final class ComposableRouteLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
                 Integer num6 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogBrowseScreen(this.destination, this.navController, this.durationMillis, composer, 0);
                 break;
         }

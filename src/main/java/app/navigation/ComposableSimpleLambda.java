@@ -8,10 +8,12 @@ import k7.b0_2;
 
 import x8.SessionViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable destinations sharing one lambda class; caseIndex picks the screen.
-public final class ComposableSimpleLambda implements la.g_2 {
+public final class ComposableSimpleLambda implements Function4 {
     public final int caseIndex;
     public final b0_2 navController;
     public final SessionViewModel backStackSource;
@@ -37,8 +39,8 @@ public final class ComposableSimpleLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 Integer num = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // SessionScreen receives null as its fourth argument.
                 ScreenRenderer.SessionScreen(this.navController, this.backStackSource, this.argId, null, composer, 0);
                 break;
@@ -47,11 +49,11 @@ public final class ComposableSimpleLambda implements la.g_2 {
                 entry = (k7.j_2) obj2;
                 n_2 composer2 = (n_2) obj3;
                 Integer num2 = (Integer) obj4;
-                ma.k.e(scope, "$this$composable");
-                ma.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.SessionSummaryScreen(this.navController, this.backStackSource, this.argId, composer2, 0);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,12 @@ import k7.b0_2;
 
 import x8.SessionViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // The favourites destination (caseIndex 0) and the series detail destination (1); the constructor picks one.
-public final class FavoritesRouteContent implements la.g_2 {
+public final class FavoritesRouteContent implements Function4 {
     public final int caseIndex;
     public final MediaViewModel viewModel;
     public final FavoritesRepository repository;
@@ -42,9 +44,9 @@ public final class FavoritesRouteContent implements la.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ma.k.e((s.k) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((s.k) obj, "$this$composable");
         k7.j_2 entry = (k7.j_2) obj2;
-        ma.k.e(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         if (this.caseIndex == 0) {
             ScreenRenderer.FavoritesScreen(this.viewModel, this.repository, this.navController, this.session, (n_2) obj3, 0);
         } else {
@@ -53,6 +55,6 @@ public final class FavoritesRouteContent implements la.g_2 {
             ScreenRenderer.SeriesDetailScreen(this.repository, this.viewModel, this.session, this.navController,
                     bundle.getString("itemId", ""), bundle.getBoolean("is4k"), (n_2) obj3, 0);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ import feed.ScreenRenderer;
 
 import k7.b0_2;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GenreScreenLambda implements la.g_2 {
+public final class GenreScreenLambda implements Function4 {
     public final b0_2 navController;
     public final long argId;
 
@@ -25,8 +27,8 @@ public final class GenreScreenLambda implements la.g_2 {
         k7.j_2 entry = (k7.j_2) obj2;
         n_2 composer = (n_2) obj3;
         Integer num = (Integer) obj4;
-        ma.k.e(scope, "$this$composable");
-        ma.k.e(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // The bundle is fetched again for each key. genreId and genreName fall back to an empty
         // string.
         n7.c_2 argumentSource = entry.q;
@@ -53,6 +55,6 @@ public final class GenreScreenLambda implements la.g_2 {
         String year = bundle3 != null ? bundle3.getString("year") : null;
         // The two arguments after year are always null here.
         ScreenRenderer.GenreScreen(this.navController, genreId, genreName, this.argId, filter, year, null, null, composer, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

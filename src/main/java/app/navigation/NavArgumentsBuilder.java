@@ -19,18 +19,20 @@ import r2.m0_2;
 
 import t.h0_2;
 
-import xa.u_2;
-
 import y2.v_2;
 import y2.w_2;
 import y2.x_2;
 
-import y9.a0_2;
-
 import z0.g2_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 // Single-argument lambdas (navigation arguments and options, character checks, UI setup); caseIndex picks the body.
-public final class NavArgumentsBuilder implements la.c_2 {
+public final class NavArgumentsBuilder implements Function1 {
     /**
      * Selects the body and the type that obj must have. A mismatched type throws
      * ClassCastException at the cast.
@@ -45,19 +47,19 @@ public final class NavArgumentsBuilder implements la.c_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 ((k7.i_2) obj).a.c = l0_2.j;
                 break;
             case 1:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 ((k7.i_2) obj).a.c = l0_2.j;
                 break;
             case 2:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 ((k7.i_2) obj).a.c = l0_2.j;
                 break;
             case 3:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 k7.g_2 filterArgument = ((k7.i_2) obj).a;
                 // Cases 3 and 4 give the argument a default value in d and set both flags. The
                 // other navArgument cases only set the type c.
@@ -66,38 +68,38 @@ public final class NavArgumentsBuilder implements la.c_2 {
                 filterArgument.a = true;
                 break;
             case 4:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 k7.g_2 yearArgument = ((k7.i_2) obj).a;
                 yearArgument.d = "Alle Jahre";
                 yearArgument.b = true;
                 yearArgument.a = true;
                 break;
             case 5:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 ((k7.i_2) obj).a.c = l0_2.j;
                 break;
             case 6:
-                ma.k.e((f0_2) obj, "$this$navigate");
+                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$navigate");
                 ((f0_2) obj).a("login", new NavArgumentsBuilder(7));
                 break;
             case 7:
-                ma.k.e((p0_2) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((p0_2) obj, "$this$popUpTo");
                 ((p0_2) obj).a = true;
                 break;
             case 8:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 ((k7.i_2) obj).a.c = l0_2.j;
                 break;
             case 9:
-                ma.k.e((k7.i_2) obj, "$this$navArgument");
+                Intrinsics.checkNotNullParameter((k7.i_2) obj, "$this$navArgument");
                 ((k7.i_2) obj).a.c = l0_2.h;
                 break;
             case 10:
-                ma.k.e((p0_2) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((p0_2) obj, "$this$popUpTo");
                 ((p0_2) obj).a = false;
                 break;
             case 11:
-                ma.k.e((f0_2) obj, "$this$navigate");
+                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$navigate");
                 f0_2 options = (f0_2) obj;
                 // Pops up to "home" using case 10, which sets a to false. b is set on the options
                 // as well.
@@ -132,18 +134,18 @@ public final class NavArgumentsBuilder implements la.c_2 {
                 j0_2 node = (j0_2) obj;
                 return Boolean.TRUE;
             case 20:
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 21:
-                ca.f_2 element = (ca.f_2) obj;
-                if (element instanceof u_2) {
-                    return (u_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 22:
                 v_2.d((x_2) obj, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 h0_2 config = (h0_2) obj;
                 // config.a is the total of 6000. Each step reaches the next multiple of 90 in 300
@@ -172,6 +174,6 @@ public final class NavArgumentsBuilder implements la.c_2 {
                 c1.f0_2 value = g2_2.a;
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import c1.n_2;
 
 import feed.ScreenRenderer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import y9.a0_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // The profile destination: UserProfileScreen.
-public final class ProfileRouteContent implements la.g_2 {
+public final class ProfileRouteContent implements Function4 {
     public final h9.ProfileViewModel profileViewModel;
     public final x8.SessionViewModel sessionViewModel;
     public final h9.MediaViewModel mediaViewModel;
@@ -27,10 +28,10 @@ public final class ProfileRouteContent implements la.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ma.k.e((s.k) obj, "$this$composable");
-        ma.k.e((k7.j_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((s.k) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((k7.j_2) obj2, "it");
         ScreenRenderer.UserProfileScreen(this.profileViewModel, this.sessionViewModel, this.mediaViewModel, this.repository,
                 this.onProfileAction, (n_2) obj3, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 
 import app.browse.ScreenContent;
 
+import kotlin.Unit;
+
 // The start: creates the repository, the view models and the nav controller, and composes the
 // NavHost whose graph is ScreenContent (index 1), starting at login.
 public class MainActivity extends Activity {
@@ -26,7 +28,7 @@ public class MainActivity extends Activity {
                 new h9.NewsViewModel(repository), new h9.NewsFeedViewModel(repository), new h9.SearchViewModel(repository),
                 new h9.ProfileViewModel(repository), () -> {
                     finish();
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }, new h9.ChristmasViewModel(repository), new h9.AnimeViewModel(repository),
                 new h9.KidsViewModel(repository), new h9.SuperheroViewModel(repository), new h9.MagicViewModel(repository),
                 new h9.HorrorViewModel(repository));
@@ -37,7 +39,7 @@ public class MainActivity extends Activity {
         });
         composer.setContent((c, changed) -> {
             k7.z_2.NavHost((c1.s_2) c, navController, "login", graph);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
     }
 

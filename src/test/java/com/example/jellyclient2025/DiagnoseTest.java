@@ -17,13 +17,16 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // The speed test: a run through the dialog, the section split and colours, the lock while loading.
 public class DiagnoseTest extends AppTestBase {
     @Test
     public void aRunThroughTheDialogShowsEachServer() {
         signIn();
         click("Diagnose");
-        la.a_2 selectF1 = action("Filme F1");
+        Function0 selectF1 = action("Filme F1");
         main.composer.log.clear();
         click("Alle");
         assertEquals(List.of("recompose 1852706052"), main.composer.log);
@@ -48,7 +51,7 @@ public class DiagnoseTest extends AppTestBase {
         assertFalse(screen().contains("Dialog"));
     }
 
-    la.a_2 action(String label) {
+    Function0 action(String label) {
         return main.composer.nodes().stream().filter(node -> label.equals(node.text)).findFirst().get().onClick;
     }
 
@@ -63,7 +66,7 @@ public class DiagnoseTest extends AppTestBase {
         items.add(new SpeedResult("s2 s1 c", 1));
         items.add(new SpeedResult("x d", 9));
         main.composer.setContent((c, changed) -> new DiagnoseScreenContent(new v1.z_2(), 0, new c1.c1_2(TestCategory.ALL),
-                new c1.c1_2(false), new c1.c1_2(true), new c1.b1_2(1), items, () -> y9.a0_2.a, 1).invoke(c, 1));
+                new c1.c1_2(false), new c1.c1_2(true), new c1.b1_2(1), items, () -> Unit.INSTANCE, 1).invoke(c, 1));
         String screen = main.composer.screen();
         String s1 = screen.substring(screen.indexOf("SERIEN S1"), screen.indexOf("SERIEN S2"));
         assertTrue(screen, screen.contains("f1 a: 5.00 MB/s (4K UHD)") && s1.contains("s1 b: 2.00 MB/s (Full HD)")

@@ -20,6 +20,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.jvm.functions.Function0;
+
 // The graph's routes, their arguments, the card navigation, the field fallbacks and the key handlers.
 public class GraphTest extends AppTestBase {
     static MovieItem movie(String json) {
@@ -98,7 +100,7 @@ public class GraphTest extends AppTestBase {
     @Test
     public void keyHandlersConsumeEdgesAndSelect() {
         int[] selected = {0};
-        la.a_2 select = () -> selected[0]++;
+        Function0 select = () -> selected[0]++;
         KeyEventHandler edges = new KeyEventHandler(true, false, true, select, 1);
         assertEquals(true, edges.invoke(key(KeyEvent.KEYCODE_DPAD_UP)));
         assertEquals(false, edges.invoke(key(KeyEvent.KEYCODE_DPAD_DOWN)));

@@ -20,6 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // The toolkit parts the first commit holds: key map, restart scopes, leanback spec, keyframes.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -31,11 +35,11 @@ public class ToolkitTest {
     public void keyedChildrenKeepTheirRememberedValuesWhenSwapped() {
         c1.c1_2 order = new c1.c1_2(List.of("a", "b", "c"));
         HashMap<Object, Object> remembered = new HashMap<>();
-        k1.g_2 list = new k1.g_2(1, (la.e_2) (c, changed) -> {
+        k1.g_2 list = new k1.g_2(1, (Function2) (c, changed) -> {
             for (Object key : (List) order.getValue()) {
                 ((c1.s_2) c).keyed(key, () -> remembered.put(key, ((c1.s_2) c).remember(Object::new)));
             }
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }, true);
         composer.setContent(list::invoke);
         HashMap<Object, Object> first = new HashMap<>(remembered);
@@ -53,14 +57,14 @@ public class ToolkitTest {
         c1.c1_2 outer = new c1.c1_2("x");
         c1.c1_2 inner = new c1.c1_2(0);
         List<String> runs = new ArrayList<>();
-        k1.g_2 innerContent = new k1.g_2(7, (la.e_2) (c, changed) -> {
+        k1.g_2 innerContent = new k1.g_2(7, (Function2) (c, changed) -> {
             runs.add("inner " + inner.getValue());
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }, true);
         composer.setContent((c, changed) -> {
             runs.add("outer " + outer.getValue());
             innerContent.invoke(c, 0);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         });
         inner.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,13 +73,13 @@ public class ToolkitTest {
 
     @Test
     public void lazyListsGetThePivotSpecOnlyOnLeanbackDevices() {
-        la.c_2 spec = new NavArgumentsBuilder(18);
+        Function1 spec = new NavArgumentsBuilder(18);
         assertSame(x.b_2.c, spec.invoke(composer.l()));
         shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true);
         assertSame(x.e_2.b, spec.invoke(composer.l()));
         composer.setContent((c, changed) -> {
-            d0.LazyLists.column((c1.s_2) c, q1.m_2.a, scope -> y9.a0_2.a);
-            return y9.a0_2.a;
+            d0.LazyLists.column((c1.s_2) c, q1.m_2.a, scope -> Unit.INSTANCE);
+            return Unit.INSTANCE;
         });
         assertEquals("  LazyColumn pivot\n", composer.screen());
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineDispatcher type; main() is the main-looper dispatcher.
+// Stands in for kotlinx-coroutines-android's main dispatcher: main() runs blocks on the main looper.
 package xa;
 
 import android.os.Handler;
@@ -7,13 +7,13 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class u_2 extends CoroutineDispatcher implements ca.f_2 {
-    private static u_2 main;
+public class MainDispatcher extends CoroutineDispatcher {
+    private static MainDispatcher main;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static synchronized u_2 main() {
+    public static synchronized MainDispatcher main() {
         if (main == null || main.handler.getLooper() != Looper.getMainLooper()) {
-            main = new u_2();
+            main = new MainDispatcher();
         }
         return main;
     }
