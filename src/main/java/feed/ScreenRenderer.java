@@ -207,7 +207,7 @@ public final class ScreenRenderer {
         s_2 c = ((s_2) composer).startRestartGroup(-1204312);
         c.launchedEffect("newest", viewModel::loadNewest);
         c1.c1_2 selected = HOME_SELECTED.computeIfAbsent(nav, k -> new c1.c1_2(null));
-        h9.b_2 speedTest = (h9.b_2) c.remember(h9.b_2::new);
+        h9.SpeedTestViewModel speedTest = (h9.SpeedTestViewModel) c.remember(h9.SpeedTestViewModel::new);
         android.content.SharedPreferences settings = c.context().getSharedPreferences("settings", 0);
         String backend = settings.getString("backend_url", "");
         Function3 openNewest = (id, type, item) -> {
@@ -324,7 +324,7 @@ public final class ScreenRenderer {
         });
     }
 
-    public static void render(b0_2 nav, String title, String f1Server, long color, String s1Server, String s2Server, String subtitle, h9.b_2 viewModel, n_2 composer, int changed) {
+    public static void render(b0_2 nav, String title, String f1Server, long color, String s1Server, String s2Server, String subtitle, h9.SpeedTestViewModel viewModel, n_2 composer, int changed) {
         s_2 c = ((s_2) composer).startRestartGroup(-1352740131);
         v1.z_2 focusRequester = (v1.z_2) c.remember(v1.z_2::new);
         Function0 onClose = (Function0) c.remember(() -> (Function0) () -> {

@@ -19,8 +19,8 @@ import kotlin.text.StringsKt;
 public final class DiagnoseScreenContent implements Function2 {
     public final int kind;
     /**
-     * Field types depend on kind. For kind 2, navigator is a k7.b0_2 and the other Object fields
-     * hold strings. For kinds 0 and 1, navigator is a v1.z_2 and the rest hold state objects and
+     * Field types depend on kind. For kind 2, navigator is a k7.b0_2, onClose the speed-test view
+     * model and the other Object fields hold strings. For kinds 0 and 1, navigator is a v1.z_2 and the rest hold state objects and
      * the item list. Each case casts to what its constructor stored, so a mismatched kind fails
      * with ClassCastException.
      */
@@ -36,16 +36,16 @@ public final class DiagnoseScreenContent implements Function2 {
     /**
      * Always gives kind 2, so invoke takes the screen case.
      */
-    public DiagnoseScreenContent(k7.b0_2 navigator, String selectedTest, String loading, long color, String showRetry, String focus, String items, h9.b_2 onClose, int flags) {
+    public DiagnoseScreenContent(k7.b0_2 navigator, String title, String f1Server, long color, String s1Server, String s2Server, String subtitle, h9.SpeedTestViewModel viewModel, int flags) {
         kind = 2;
         this.navigator = navigator;
-        this.selectedTest = selectedTest;
-        this.loading = loading;
+        this.selectedTest = title;
+        this.loading = f1Server;
         this.color = color;
-        this.showRetry = showRetry;
-        this.focus = focus;
-        this.items = items;
-        this.onClose = onClose;
+        this.showRetry = s1Server;
+        this.focus = s2Server;
+        this.items = subtitle;
+        this.onClose = viewModel;
     }
 
     // kind 0: dialog card, kind 1: dialog content, kind 2: screen entry point
@@ -449,17 +449,17 @@ public final class DiagnoseScreenContent implements Function2 {
             }
             default: {
                 k7.b0_2 navigator = (k7.b0_2) this.navigator;
-                String selectedTest = (String) this.selectedTest;
-                String loading = (String) this.loading;
-                String showRetry = (String) this.showRetry;
-                String focus = (String) this.focus;
-                String items = (String) this.items;
-                h9.b_2 onClose = (h9.b_2) this.onClose;
+                String title = (String) this.selectedTest;
+                String f1Server = (String) this.loading;
+                String s1Server = (String) this.showRetry;
+                String s2Server = (String) this.focus;
+                String subtitle = (String) this.items;
+                h9.SpeedTestViewModel viewModel = (h9.SpeedTestViewModel) this.onClose;
                 c1.n_2 composerScope = (c1.n_2) obj;
                 // Reached for kind 2 and any other value. It forwards the stored strings and
                 // this.color to ScreenRenderer.render with c1.t_2.K(1) as flags and ignores obj2.
                 int updatedFlags = c1.t_2.K(1);
-                ScreenRenderer.render(navigator, selectedTest, loading, this.color, showRetry, focus, items, onClose, composerScope, updatedFlags);
+                ScreenRenderer.render(navigator, title, f1Server, this.color, s1Server, s2Server, subtitle, viewModel, composerScope, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // The speed-test view model: the diagnose dialog's states and the test run.
-public final class b_2 extends androidx.lifecycle.r0_2 {
+public final class SpeedTestViewModel extends androidx.lifecycle.r0_2 {
     static final int SAMPLE_BYTES = 2 * 1024 * 1024;
 
     public final c1.c1_2 showDialog = new c1.c1_2(false);
