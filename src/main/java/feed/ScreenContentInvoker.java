@@ -17,7 +17,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final String $subtitle;
     public final String $title;
     public final Function0 $upClick;
-    public final q1.p_2 $watchMap;
+    public final q1.p_2 $modifier;
     public final int $width;
     public final boolean $watched;
     public final int $height;
@@ -31,8 +31,8 @@ public final class ScreenContentInvoker implements Function2 {
     /**
      * changed is accepted but not stored; only defaultFlags is kept.
      */
-    public ScreenContentInvoker(q1.p_2 watchMap, int width, int height, String title, String subtitle, Double rating, boolean watched, boolean isFav, long duration, boolean is4k, Function0 upClick, Function0 backOnClick, Function0 favClick, int columns, int navIndex, Function1 onMoviesClick, int changed, int defaultFlags) {
-        this.$watchMap = watchMap;
+    public ScreenContentInvoker(q1.p_2 modifier, int width, int height, String title, String subtitle, Double rating, boolean watched, boolean isFav, long duration, boolean is4k, Function0 upClick, Function0 backOnClick, Function0 favClick, int columns, int navIndex, Function1 onMoviesClick, int changed, int defaultFlags) {
+        this.$modifier = modifier;
         this.$width = width;
         this.$height = height;
         this.$title = title;
@@ -57,7 +57,7 @@ public final class ScreenContentInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are always built from 1, whatever the caller passed in obj2.
         int changedFlags = c1.t_2.K(1);
-        FeedScreens.SemVer(this.$watchMap, this.$width, this.$height, this.$title, this.$subtitle, this.$rating, this.$watched, this.$isFav, this.$duration, this.$is4k, this.$upClick, this.$backOnClick, this.$favClick, this.$columns, this.$navIndex, this.$onMoviesClick, composer, changedFlags, c1.t_2.K(this.$$default));
+        FeedScreens.SemVer(this.$modifier, this.$width, this.$height, this.$title, this.$subtitle, this.$rating, this.$watched, this.$isFav, this.$duration, this.$is4k, this.$upClick, this.$backOnClick, this.$favClick, this.$columns, this.$navIndex, this.$onMoviesClick, composer, changedFlags, c1.t_2.K(this.$$default));
         return Unit.INSTANCE;
     }
 }

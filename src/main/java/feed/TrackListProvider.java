@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * $duration holds whatever the selector needs: a VideoPlayerActivity for 0 and 1, and a c1.q1_2
+ * $receiver holds whatever the selector needs: a VideoPlayerActivity for 0 and 1, and a c1.q1_2
  * otherwise.
  */
 public final class TrackListProvider implements Function0 {
     public final int selector;
-    public final Object $duration;
+    public final Object $receiver;
 
-    public TrackListProvider(int selector, Object duration) {
+    public TrackListProvider(int selector, Object receiver) {
         this.selector = selector;
-        this.$duration = duration;
+        this.$receiver = receiver;
     }
 
     @Override // Function0
     public final Object invoke() {
         int selector = this.selector;
-        Object obj = this.$duration;
+        Object obj = this.$receiver;
         switch (selector) {
             case 0:
                 return ((VideoPlayerActivity) obj).f();

@@ -19,20 +19,20 @@ public final class FilterInvoker implements Function2 {
     public final List items;
     public final String sortOrder;
     public final String state;
-    public final long rowCount;
+    public final long color;
     public final boolean filter;
     public final boolean enabled;
     public final q1.p_2 modifier;
     public final Function0 onClick;
-    public final int columnCount;
+    public final int page;
     public final int index;
     public final Function1 onSelect;
     public final int defaults;
     public final int changedFlags;
 
     public FilterInvoker(String title, String subtitle, String path, String category, List items, String sortOrder,
-            String state, long rowCount, boolean filter, boolean enabled, q1.p_2 modifier, Function0 onClick,
-            int columnCount, int index, Function1 onSelect, int defaults, int changedFlags) {
+            String state, long color, boolean filter, boolean enabled, q1.p_2 modifier, Function0 onClick,
+            int page, int index, Function1 onSelect, int defaults, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.path = path;
@@ -40,12 +40,12 @@ public final class FilterInvoker implements Function2 {
         this.items = items;
         this.sortOrder = sortOrder;
         this.state = state;
-        this.rowCount = rowCount;
+        this.color = color;
         this.filter = filter;
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.columnCount = columnCount;
+        this.page = page;
         this.index = index;
         this.onSelect = onSelect;
         this.defaults = defaults;
@@ -60,7 +60,7 @@ public final class FilterInvoker implements Function2 {
         int changed = c1.t_2.K(this.defaults | 1);
         int changed1 = c1.t_2.K(this.changedFlags);
         ScreenComponents.FilterCard(this.title, this.subtitle, this.path, this.category, this.items, this.sortOrder,
-                this.state, this.rowCount, this.filter, this.enabled, this.modifier, this.onClick, this.columnCount,
+                this.state, this.color, this.filter, this.enabled, this.modifier, this.onClick, this.page,
                 this.index, this.onSelect, composer, changed, changed1);
         return Unit.INSTANCE;
     }

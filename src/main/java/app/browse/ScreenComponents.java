@@ -23,13 +23,13 @@ public final class ScreenComponents {
     }
 
     // A card of the categories screen: title and current choice (subtitle); selected when index is
-    // the current page (columnCount); rowCount is the accent colour.
-    public static void FilterCard(String title, String subtitle, String path, String category, List items, String sortOrder, String state, long rowCount, boolean filter, boolean enabled, q1.p_2 modifier, Function0 onClick, int columnCount, int index, Function1 onSelect, c1.n_2 composer, int changed, int changed1) {
+    // the current page; color is the accent colour.
+    public static void FilterCard(String title, String subtitle, String path, String category, List items, String sortOrder, String state, long color, boolean filter, boolean enabled, q1.p_2 modifier, Function0 onClick, int page, int index, Function1 onSelect, c1.n_2 composer, int changed, int changed1) {
         c1.s_2 c = ((c1.s_2) composer).startRestartGroup(-1931539812);
         k2.j0_2 card = c.node("Card", modifier.clickable(onClick::invoke), null);
         card.text = title + ": " + subtitle;
-        card.selected = index == columnCount;
-        c.endRestartGroup(new FilterInvoker(title, subtitle, path, category, items, sortOrder, state, rowCount, filter,
-                enabled, modifier, onClick, columnCount, index, onSelect, changed, changed1));
+        card.selected = index == page;
+        c.endRestartGroup(new FilterInvoker(title, subtitle, path, category, items, sortOrder, state, color, filter,
+                enabled, modifier, onClick, page, index, onSelect, changed, changed1));
     }
 }

@@ -32,14 +32,14 @@ public final class ScreenContent implements Function1 {
     public final Object scopeB;
     public final Object series;
     /**
-     * startTime is the only slot with the same type in both modes. It is forwarded unchanged to
+     * color is the only slot with the same type in both modes. It is forwarded unchanged to
      * most of the content objects.
      */
-    public final long startTime;
+    public final long color;
     public final Object genreList;
 
     public ScreenContent(d9.FavoritesRepository repository, h9.MediaViewModel mediaViewModel, k7.b0_2 navController,
-            x8.SessionViewModel sessionViewModel, long startTime, h9.NewsViewModel newsViewModel,
+            x8.SessionViewModel sessionViewModel, long color, h9.NewsViewModel newsViewModel,
             h9.NewsFeedViewModel newsFeedViewModel, h9.SearchViewModel searchViewModel,
             h9.ProfileViewModel profileViewModel, Function0 onProfileAction, h9.ChristmasViewModel christmasViewModel,
             h9.AnimeViewModel animeViewModel, h9.KidsViewModel kidsViewModel,
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function1 {
         this.dataSource = mediaViewModel;
         this.movies = navController;
         this.series = sessionViewModel;
-        this.startTime = startTime;
+        this.color = color;
         this.favorites = newsViewModel;
         this.pagerState = newsFeedViewModel;
         this.posterA = searchViewModel;
@@ -66,27 +66,27 @@ public final class ScreenContent implements Function1 {
         this.listE = horrorViewModel;
     }
 
-    public ScreenContent(List list, List list2, List list3, List list4, List list5, c1.b1_2 pagerState,
-            long startTime, c1.c1_2 posterA, c1.c1_2 posterB, c1.c1_2 scopeA, c1.c1_2 scopeB, c1.c1_2 listA,
-            c1.c1_2 listB, c1.c1_2 listC, c1.c1_2 listD, c1.c1_2 listE) {
+    public ScreenContent(List genres, List years, List languages, List studios, List providers, c1.b1_2 pagerState,
+            long color, c1.c1_2 genreId, c1.c1_2 genreName, c1.c1_2 year, c1.c1_2 yearLabel, c1.c1_2 language,
+            c1.c1_2 rating, c1.c1_2 studio, c1.c1_2 country, c1.c1_2 provider) {
         // Index 0 selects the list branch. The slot order here must match the casts in case 0.
         this.index = 0;
-        this.genreList = list;
-        this.dataSource = list2;
-        this.movies = list3;
-        this.series = list4;
-        this.favorites = list5;
+        this.genreList = genres;
+        this.dataSource = years;
+        this.movies = languages;
+        this.series = studios;
+        this.favorites = providers;
         this.pagerState = pagerState;
-        this.startTime = startTime;
-        this.posterA = posterA;
-        this.posterB = posterB;
-        this.scopeA = scopeA;
-        this.scopeB = scopeB;
-        this.listA = listA;
-        this.listB = listB;
-        this.listC = listC;
-        this.listD = listD;
-        this.listE = listE;
+        this.color = color;
+        this.posterA = genreId;
+        this.posterB = genreName;
+        this.scopeA = year;
+        this.scopeB = yearLabel;
+        this.listA = language;
+        this.listB = rating;
+        this.listC = studio;
+        this.listD = country;
+        this.listE = provider;
     }
 
     @Override
@@ -95,59 +95,59 @@ public final class ScreenContent implements Function1 {
         // 1.
         switch (this.index) {
             case 0: {
-                List genreList = (List) this.genreList;
-                List dataSource = (List) this.dataSource;
-                List movies = (List) this.movies;
-                List series = (List) this.series;
-                List favorites = (List) this.favorites;
+                List genres = (List) this.genreList;
+                List years = (List) this.dataSource;
+                List languages = (List) this.movies;
+                List studios = (List) this.series;
+                List providers = (List) this.favorites;
                 c1.b1_2 pagerState = (c1.b1_2) this.pagerState;
-                c1.c1_2 posterA = (c1.c1_2) this.posterA;
-                c1.c1_2 posterB = (c1.c1_2) this.posterB;
-                c1.c1_2 scopeA = (c1.c1_2) this.scopeA;
-                c1.c1_2 scopeB = (c1.c1_2) this.scopeB;
-                c1.c1_2 listA = (c1.c1_2) this.listA;
-                c1.c1_2 listB = (c1.c1_2) this.listB;
-                c1.c1_2 listC = (c1.c1_2) this.listC;
-                c1.c1_2 listD = (c1.c1_2) this.listD;
-                c1.c1_2 listE = (c1.c1_2) this.listE;
+                c1.c1_2 genreId = (c1.c1_2) this.posterA;
+                c1.c1_2 genreName = (c1.c1_2) this.posterB;
+                c1.c1_2 year = (c1.c1_2) this.scopeA;
+                c1.c1_2 yearLabel = (c1.c1_2) this.scopeB;
+                c1.c1_2 language = (c1.c1_2) this.listA;
+                c1.c1_2 rating = (c1.c1_2) this.listB;
+                c1.c1_2 studio = (c1.c1_2) this.listC;
+                c1.c1_2 country = (c1.c1_2) this.listD;
+                c1.c1_2 provider = (c1.c1_2) this.listE;
                 d0.i_2 lazyListScope = (d0.i_2) obj;
                 // A null receiver throws NullPointerException here, before any content is built.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The selected page decides which single list is built. Values 0 to 6 match the
                 // cases below, and any other value adds nothing in this call.
                 int selectedTab = ((c1.j1_2) pagerState).g();
-                long startTime = this.startTime;
+                long color = this.color;
                 ListContentType contentType;
                 k1.g_2 composableLambda;
                 switch (selectedTab) {
                     case 0:
                         // Each tab passes a different first argument to ListContentType (6, 7, 8,
                         // 2, 3, 4, 5), together with the list it describes.
-                        contentType = new ListContentType(6, genreList);
+                        contentType = new ListContentType(6, genres);
                         composableLambda = new k1.g_2(2039820996,
-                                new MediaItemContent(genreList, startTime, genreList, posterA, posterB), true);
+                                new MediaItemContent(genres, color, genres, genreId, genreName), true);
                         // The count and the list the item content reads are the same object, so
                         // they cannot disagree. An empty list gives a count of zero.
-                        lazyListScope.q(genreList.size(), null, contentType, composableLambda);
+                        lazyListScope.q(genres.size(), null, contentType, composableLambda);
                         break;
                     case 1:
                         // Tab 1 adds two fixed entries before its items: listHeader first, then
-                        // the header built from scopeA and scopeB. The item content receives those
+                        // the header built from year and yearLabel. The item content receives those
                         // same two values.
                         d0.i_2.p(lazyListScope, null, ScreenComponents.listHeader, 3);
-                        MediaHeaderContent headerContent = new MediaHeaderContent(startTime, scopeA, scopeB);
-                        k1.g_2 composableLambda4 = new k1.g_2(443881540, headerContent, true);
-                        d0.i_2.p(lazyListScope, null, composableLambda4, 3);
-                        contentType = new ListContentType(7, dataSource);
+                        MediaHeaderContent headerContent = new MediaHeaderContent(color, year, yearLabel);
+                        k1.g_2 headerLambda = new k1.g_2(443881540, headerContent, true);
+                        d0.i_2.p(lazyListScope, null, headerLambda, 3);
+                        contentType = new ListContentType(7, years);
                         composableLambda = new k1.g_2(2039820996,
-                                new MediaItemContent(dataSource, dataSource, startTime, scopeA, scopeB), true);
-                        lazyListScope.q(dataSource.size(), null, contentType, composableLambda);
+                                new MediaItemContent(years, years, color, year, yearLabel), true);
+                        lazyListScope.q(years.size(), null, contentType, composableLambda);
                         break;
                     case 2:
-                        contentType = new ListContentType(8, movies);
+                        contentType = new ListContentType(8, languages);
                         composableLambda = new k1.g_2(2039820996,
-                                new FilterOptionContent(movies, movies, startTime, listA, 4), true);
-                        lazyListScope.q(movies.size(), null, contentType, composableLambda);
+                                new FilterOptionContent(languages, languages, color, language, 4), true);
+                        lazyListScope.q(languages.size(), null, contentType, composableLambda);
                         break;
                     case 3:
                         // The rating choices are fixed and rebuilt on every call. Their order here
@@ -155,20 +155,20 @@ public final class ScreenContent implements Function1 {
                         // passed below.
                         List ratings = CollectionsKt.listOf(new String[]{"FSK 0", "FSK 6", "FSK 12", "FSK 16", "FSK 18",
                                 "Ohne Wertung"});
-                        FilterHeaderContent ratingHeader = new FilterHeaderContent(startTime, listB, 0);
+                        FilterHeaderContent ratingHeader = new FilterHeaderContent(color, rating, 0);
                         composableLambda = new k1.g_2(1294767051, ratingHeader, true);
                         d0.i_2.p(lazyListScope, null, composableLambda, 3);
-                        // The same list is passed twice, as in the other filter tabs. listB is
+                        // The same list is passed twice, as in the other filter tabs. rating is
                         // shared with the header above, so both read the same value.
-                        FilterOptionContent ratingContent = new FilterOptionContent(ratings, ratings, startTime, listB, 0);
+                        FilterOptionContent ratingContent = new FilterOptionContent(ratings, ratings, color, rating, 0);
                         composableLambda = new k1.g_2(2039820996, ratingContent, true);
                         lazyListScope.q(ratings.size(), null, new ListContentType(2, ratings), composableLambda);
                         break;
                     case 4:
-                        contentType = new ListContentType(3, series);
+                        contentType = new ListContentType(3, studios);
                         composableLambda = new k1.g_2(2039820996,
-                                new FilterOptionContent(series, series, startTime, listC, 1), true);
-                        lazyListScope.q(series.size(), null, contentType, composableLambda);
+                                new FilterOptionContent(studios, studios, color, studio, 1), true);
+                        lazyListScope.q(studios.size(), null, contentType, composableLambda);
                         break;
                     case 5:
                         // The country choices are fixed. "Alle Länder" comes first, and the rest
@@ -210,14 +210,14 @@ public final class ScreenContent implements Function1 {
                         // The count here is always 31, one per entry above.
                         contentType = new ListContentType(4, countries);
                         composableLambda = new k1.g_2(2039820996,
-                                new FilterOptionContent(countries, countries, startTime, listD, 2), true);
+                                new FilterOptionContent(countries, countries, color, country, 2), true);
                         lazyListScope.q(countries.size(), null, contentType, composableLambda);
                         break;
                     case 6:
-                        contentType = new ListContentType(5, favorites);
+                        contentType = new ListContentType(5, providers);
                         composableLambda = new k1.g_2(2039820996,
-                                new FilterOptionContent(favorites, favorites, startTime, listE, 3), true);
-                        lazyListScope.q(favorites.size(), null, contentType, composableLambda);
+                                new FilterOptionContent(providers, providers, color, provider, 3), true);
+                        lazyListScope.q(providers.size(), null, contentType, composableLambda);
                         break;
                     default:
                         break;
@@ -242,9 +242,9 @@ public final class ScreenContent implements Function1 {
                 h9.HorrorViewModel horrorViewModel = (h9.HorrorViewModel) this.listE;
                 k7.z_2 navGraphBuilder = (k7.z_2) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                long startTime = this.startTime;
+                long color = this.color;
                 feed.HomeRouteContent homeContent = new feed.HomeRouteContent(repository, mediaViewModel, navController,
-                        sessionViewModel, startTime);
+                        sessionViewModel, color);
                 k1.g_2 homeLambda = new k1.g_2(-1066589848, homeContent, true);
                 // Every route without an argument list passes null with 254. Every route with an
                 // argument list passes 252.
@@ -252,18 +252,18 @@ public final class ScreenContent implements Function1 {
                 // ComposableItemLambda serves "news" with newsViewModel and last argument 0, and
                 // "news_feed" with newsFeedViewModel and 1. movie_detail uses a different
                 // constructor of the same class.
-                app.navigation.ComposableItemLambda newsContent = new app.navigation.ComposableItemLambda(navController, sessionViewModel, startTime,
+                app.navigation.ComposableItemLambda newsContent = new app.navigation.ComposableItemLambda(navController, sessionViewModel, color,
                         newsViewModel, 0);
-                k1.g_2 composableLambda10 = new k1.g_2(-1179889583, newsContent, true);
-                a.a_2.e0(navGraphBuilder, "news", null, composableLambda10, 254);
+                k1.g_2 newsLambda = new k1.g_2(-1179889583, newsContent, true);
+                a.a_2.e0(navGraphBuilder, "news", null, newsLambda, 254);
                 // The movies and series routes share ComposableSimpleLambda and differ only in the
                 // last argument, 0 and 1.
                 app.navigation.ComposableSimpleLambda moviesContent = new app.navigation.ComposableSimpleLambda(navController, sessionViewModel,
-                        startTime, 0);
+                        color, 0);
                 a.a_2.e0(navGraphBuilder, "movies", null, new k1.g_2(1461140208, moviesContent, true), 254);
-                app.navigation.ComposableSimpleLambda series4KDetail = new app.navigation.ComposableSimpleLambda(navController,
-                        sessionViewModel, startTime, 1);
-                a.a_2.e0(navGraphBuilder, "series", null, new k1.g_2(-192797297, series4KDetail, true), 254);
+                app.navigation.ComposableSimpleLambda seriesContent = new app.navigation.ComposableSimpleLambda(navController,
+                        sessionViewModel, color, 1);
+                a.a_2.e0(navGraphBuilder, "series", null, new k1.g_2(-192797297, seriesContent, true), 254);
                 app.navigation.FavoritesRouteContent favoritesContent = new app.navigation.FavoritesRouteContent(mediaViewModel, repository,
                         navController, sessionViewModel);
                 a.a_2.e0(navGraphBuilder, "favorites", null, new k1.g_2(-1846734802, favoritesContent, true), 254);
@@ -271,9 +271,9 @@ public final class ScreenContent implements Function1 {
                         sessionViewModel);
                 a.a_2.e0(navGraphBuilder, "categories", null, new k1.g_2(794294989, categoriesContent, true), 254);
                 app.navigation.ComposableItemLambda newsFeedContent = new app.navigation.ComposableItemLambda(navController, sessionViewModel,
-                        startTime, newsFeedViewModel, 1);
+                        color, newsFeedViewModel, 1);
                 a.a_2.e0(navGraphBuilder, "news_feed", null, new k1.g_2(-859642516, newsFeedContent, true), 254);
-                app.navigation.ComposableNavLambda searchContent = new app.navigation.ComposableNavLambda(navController, startTime,
+                app.navigation.ComposableNavLambda searchContent = new app.navigation.ComposableNavLambda(navController, color,
                         searchViewModel);
                 a.a_2.e0(navGraphBuilder, "search", null, new k1.g_2(1781387275, searchContent, true), 254);
                 // login reuses CategoriesRouteContent with the session view model first. That
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function1 {
                 // both together.
                 List itemArguments = CollectionsKt.listOf(ac.g_2.A("itemId", new app.navigation.NavArgumentsBuilder(2)));
                 app.navigation.ComposableItemLambda movieDetailContent = new app.navigation.ComposableItemLambda(repository, mediaViewModel,
-                        navController, startTime);
+                        navController, color);
                 a.a_2.e0(navGraphBuilder, "movie_detail/{itemId}", itemArguments,
                         new k1.g_2(485929181, movieDetailContent, true), 252);
                 // itemId and is4k each match a placeholder in the series_detail route, in the same
@@ -304,44 +304,44 @@ public final class ScreenContent implements Function1 {
                 // netflix 2, disneyplus 3, appletv 4, amazonvideo 5, sky 0. actor_detail uses 1,
                 // so each value belongs to exactly one route.
                 app.navigation.ComposableRouteLambda netflixContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
-                        startTime, 2);
+                        color, 2);
                 a.a_2.e0(navGraphBuilder, "provider/netflix", null, new k1.g_2(1473021467, netflixContent, true), 254);
                 app.navigation.ComposableRouteLambda disneyContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
-                        startTime, 3);
+                        color, 3);
                 a.a_2.e0(navGraphBuilder, "provider/disneyplus", null, new k1.g_2(-180916038, disneyContent, true),
                         254);
                 app.navigation.ComposableRouteLambda appleContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
-                        startTime, 4);
+                        color, 4);
                 a.a_2.e0(navGraphBuilder, "provider/appletv", null, new k1.g_2(-1834853543, appleContent, true), 254);
                 app.navigation.ComposableRouteLambda amazonContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
-                        startTime, 5);
+                        color, 5);
                 a.a_2.e0(navGraphBuilder, "provider/amazonvideo", null, new k1.g_2(806176248, amazonContent, true),
                         254);
                 app.navigation.ComposableRouteLambda skyContent = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
-                        startTime, 0);
+                        color, 0);
                 a.a_2.e0(navGraphBuilder, "provider/sky", null, new k1.g_2(-847761257, skyContent, true), 254);
                 // Each topic route pairs ComposableNavLambda with its own view model and a distinct
                 // last argument, from 0 for christmas to 5 for horror. The search route uses
                 // another constructor of this class.
-                app.navigation.ComposableNavLambda christmasFilter = new app.navigation.ComposableNavLambda(navController, christmasViewModel,
-                        startTime, 0);
-                k1.g_2 christmasDetail = new k1.g_2(1793268534, christmasFilter, true);
-                a.a_2.e0(navGraphBuilder, "christmas", null, christmasDetail, 254);
-                app.navigation.ComposableNavLambda animeDetail = new app.navigation.ComposableNavLambda(navController, animeViewModel, startTime,
+                app.navigation.ComposableNavLambda christmasContent = new app.navigation.ComposableNavLambda(navController, christmasViewModel,
+                        color, 0);
+                k1.g_2 christmasLambda = new k1.g_2(1793268534, christmasContent, true);
+                a.a_2.e0(navGraphBuilder, "christmas", null, christmasLambda, 254);
+                app.navigation.ComposableNavLambda animeDetail = new app.navigation.ComposableNavLambda(navController, animeViewModel, color,
                         1);
                 a.a_2.e0(navGraphBuilder, "anime_screen", null, new k1.g_2(139331029, animeDetail, true), 254);
-                app.navigation.ComposableNavLambda kidsDetail = new app.navigation.ComposableNavLambda(navController, kidsViewModel, startTime, 2);
+                app.navigation.ComposableNavLambda kidsDetail = new app.navigation.ComposableNavLambda(navController, kidsViewModel, color, 2);
                 a.a_2.e0(navGraphBuilder, "kids", null, new k1.g_2(-1514606476, kidsDetail, true), 254);
 
                 app.navigation.ComposableNavLambda superheroDetail = new app.navigation.ComposableNavLambda(navController, superheroViewModel,
-                        startTime, 3);
+                        color, 3);
                 a.a_2.e0(navGraphBuilder, "superhero", null, new k1.g_2(753474078, superheroDetail, true), 254);
-                app.navigation.ComposableNavLambda danceDetail = new app.navigation.ComposableNavLambda(navController, magicViewModel, startTime,
+                app.navigation.ComposableNavLambda magicDetail = new app.navigation.ComposableNavLambda(navController, magicViewModel, color,
                         4);
-                a.a_2.e0(navGraphBuilder, "magic", null, new k1.g_2(-900463427, danceDetail, true), 254);
-                app.navigation.ComposableNavLambda blaxploitationDetail = new app.navigation.ComposableNavLambda(navController, horrorViewModel,
-                        startTime, 5);
-                a.a_2.e0(navGraphBuilder, "horror", null, new k1.g_2(1740566364, blaxploitationDetail, true), 254);
+                a.a_2.e0(navGraphBuilder, "magic", null, new k1.g_2(-900463427, magicDetail, true), 254);
+                app.navigation.ComposableNavLambda horrorDetail = new app.navigation.ComposableNavLambda(navController, horrorViewModel,
+                        color, 5);
+                a.a_2.e0(navGraphBuilder, "horror", null, new k1.g_2(1740566364, horrorDetail, true), 254);
                 // These four names match the route placeholders. genreId and genreName sit in the
                 // path, while filter and year sit in the query part.
                 List genreArguments = CollectionsKt.listOf(new k7.f_2[]{
@@ -349,16 +349,16 @@ public final class ScreenContent implements Function1 {
                         ac.g_2.A("genreName", new app.navigation.NavArgumentsBuilder(1)),
                         ac.g_2.A("filter", new app.navigation.NavArgumentsBuilder(3)),
                         ac.g_2.A("year", new app.navigation.NavArgumentsBuilder(4))});
-                app.navigation.GenreScreenLambda genreResults = new app.navigation.GenreScreenLambda(navController, startTime);
-                k1.g_2 genreResults2 = new k1.g_2(86628859, genreResults, true);
+                app.navigation.GenreScreenLambda genreResults = new app.navigation.GenreScreenLambda(navController, color);
+                k1.g_2 genreResultsLambda = new k1.g_2(86628859, genreResults, true);
                 a.a_2.e0(navGraphBuilder, "genre_results/{genreId}/{genreName}?filter={filter}&year={year}",
-                        genreArguments, genreResults2, 252);
+                        genreArguments, genreResultsLambda, 252);
                 // "actorName" must match the placeholder in the actor_detail route string.
                 List actorArguments = CollectionsKt.listOf(ac.g_2.A("actorName", new app.navigation.NavArgumentsBuilder(5)));
                 app.navigation.ComposableRouteLambda actorDetail = new app.navigation.ComposableRouteLambda(mediaViewModel, navController,
-                        startTime, 1);
-                k1.g_2 composableLambda8 = new k1.g_2(-1567308646, actorDetail, true);
-                a.a_2.e0(navGraphBuilder, "actor_detail/{actorName}", actorArguments, composableLambda8, 252);
+                        color, 1);
+                k1.g_2 actorLambda = new k1.g_2(-1567308646, actorDetail, true);
+                a.a_2.e0(navGraphBuilder, "actor_detail/{actorName}", actorArguments, actorLambda, 252);
                 return Unit.INSTANCE;
             }
         }

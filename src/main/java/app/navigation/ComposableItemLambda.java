@@ -28,18 +28,18 @@ public final class ComposableItemLambda implements Function4 {
     public final Object stateItem;
     public final r0_2 owner;
     public final b0_2 navController;
-    public final long argId;
+    public final long color;
 
     /**
      * This constructor always selects the default branch, ItemDetailScreen. stateItem must be a
      * FavoritesRepository and owner a MediaViewModel for the casts in invoke to succeed.
      */
-    public ComposableItemLambda(FavoritesRepository detailState, MediaViewModel viewModel, b0_2 controller, long id) {
+    public ComposableItemLambda(FavoritesRepository detailState, MediaViewModel viewModel, b0_2 controller, long color) {
         this.caseIndex = 2;
         this.stateItem = detailState;
         this.owner = viewModel;
         this.navController = controller;
-        this.argId = id;
+        this.color = color;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ComposableItemLambda implements Function4 {
                 Integer num = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.RegistrationScreen(this.navController, (SessionViewModel) this.stateItem, this.argId, (NewsViewModel) this.owner, composer, 0);
+                ScreenRenderer.RegistrationScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsViewModel) this.owner, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -63,7 +63,7 @@ public final class ComposableItemLambda implements Function4 {
                 Integer num2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.argId, (NewsFeedViewModel) this.owner, composer2, 0);
+                ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsFeedViewModel) this.owner, composer2, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -81,7 +81,7 @@ public final class ComposableItemLambda implements Function4 {
                         str = string;
                     }
                 }
-                ScreenRenderer.ItemDetailScreen((FavoritesRepository) this.stateItem, (MediaViewModel) this.owner, str, this.navController, this.argId, composer3, 0);
+                ScreenRenderer.ItemDetailScreen((FavoritesRepository) this.stateItem, (MediaViewModel) this.owner, str, this.navController, this.color, composer3, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -91,11 +91,11 @@ public final class ComposableItemLambda implements Function4 {
      * Index 0 needs a NewsViewModel and index 1 needs a NewsFeedViewModel. Any other index
      * reaches the default branch, which casts stateItem to FavoritesRepository.
      */
-    public ComposableItemLambda(b0_2 controller, SessionViewModel sessionState, long id, r0_2 viewModel, int index) {
+    public ComposableItemLambda(b0_2 controller, SessionViewModel sessionState, long color, r0_2 viewModel, int index) {
         this.caseIndex = index;
         this.navController = controller;
         this.stateItem = sessionState;
-        this.argId = id;
+        this.color = color;
         this.owner = viewModel;
     }
 }

@@ -25,17 +25,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableNavLambda implements Function4 {
     public final int caseIndex;
     public final b0_2 navController;
-    public final long argId;
+    public final long color;
     public final r0_2 owner;
 
     /**
      * Fixes index 6, which reaches the default branch and HistoryScreen, so owner must be a
      * SearchViewModel.
      */
-    public ComposableNavLambda(b0_2 controller, long id, SearchViewModel viewModel) {
+    public ComposableNavLambda(b0_2 controller, long color, SearchViewModel viewModel) {
         this.caseIndex = 6;
         this.navController = controller;
-        this.argId = id;
+        this.color = color;
         this.owner = viewModel;
     }
 
@@ -44,11 +44,11 @@ public final class ComposableNavLambda implements Function4 {
      * AnimeViewModel, or invoke throws ClassCastException. Index 6 and above reach
      * HistoryScreen.
      */
-    public ComposableNavLambda(b0_2 controller, r0_2 viewModel, long id, int index) {
+    public ComposableNavLambda(b0_2 controller, r0_2 viewModel, long color, int index) {
         this.caseIndex = index;
         this.navController = controller;
         this.owner = viewModel;
-        this.argId = id;
+        this.color = color;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ComposableNavLambda implements Function4 {
                 Integer num = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CollectionScreen(this.navController, (ChristmasViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.CollectionScreen(this.navController, (ChristmasViewModel) this.owner, this.color, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -74,7 +74,7 @@ public final class ComposableNavLambda implements Function4 {
                 Integer num2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.AccountScreen(this.navController, (AnimeViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.AccountScreen(this.navController, (AnimeViewModel) this.owner, this.color, composer, 0);
                 break;
             case 2:
                 scope = (s.k) obj;
@@ -83,7 +83,7 @@ public final class ComposableNavLambda implements Function4 {
                 Integer num3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.WatchlistScreen(this.navController, (KidsViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.WatchlistScreen(this.navController, (KidsViewModel) this.owner, this.color, composer, 0);
                 break;
             case 3:
                 scope = (s.k) obj;
@@ -93,7 +93,7 @@ public final class ComposableNavLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This case renders through ProfileScreenRenderer rather than ScreenRenderer.
-                ProfileScreenRenderer.ProfileScreen(this.navController, (SuperheroViewModel) this.owner, this.argId, composer, 0);
+                ProfileScreenRenderer.ProfileScreen(this.navController, (SuperheroViewModel) this.owner, this.color, composer, 0);
                 break;
             case 4:
                 scope = (s.k) obj;
@@ -102,7 +102,7 @@ public final class ComposableNavLambda implements Function4 {
                 Integer num5 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SearchScreen(this.navController, (MagicViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.SearchScreen(this.navController, (MagicViewModel) this.owner, this.color, composer, 0);
                 break;
             case 5:
                 scope = (s.k) obj;
@@ -111,7 +111,7 @@ public final class ComposableNavLambda implements Function4 {
                 Integer num6 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SettingsScreen(this.navController, (HorrorViewModel) this.owner, this.argId, composer, 0);
+                ScreenRenderer.SettingsScreen(this.navController, (HorrorViewModel) this.owner, this.color, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -120,8 +120,8 @@ public final class ComposableNavLambda implements Function4 {
                 Integer num7 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // HistoryScreen takes argId before the view model, unlike the other screens.
-                ScreenRenderer.HistoryScreen(this.navController, this.argId, (SearchViewModel) this.owner, composer, 0);
+                // HistoryScreen takes color before the view model, unlike the other screens.
+                ScreenRenderer.HistoryScreen(this.navController, this.color, (SearchViewModel) this.owner, composer, 0);
                 break;
         }
         return unit;

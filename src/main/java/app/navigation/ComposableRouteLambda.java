@@ -20,18 +20,18 @@ public final class ComposableRouteLambda implements Function4 {
      * Values 0 to 4 select a named screen. Any other value falls to CatalogBrowseScreen.
      */
     public final int caseIndex;
-    public final MediaViewModel destination;
+    public final MediaViewModel viewModel;
     public final b0_2 navController;
-    public final long durationMillis;
+    public final long color;
 
     /**
      * The index is the last parameter, while the fields store it first.
      */
-    public ComposableRouteLambda(MediaViewModel viewModel, b0_2 controller, long duration, int index) {
+    public ComposableRouteLambda(MediaViewModel viewModel, b0_2 controller, long color, int index) {
         this.caseIndex = index;
-        this.destination = viewModel;
+        this.viewModel = viewModel;
         this.navController = controller;
-        this.durationMillis = duration;
+        this.color = color;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Integer num = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                ScreenRenderer.CatalogScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -69,7 +69,7 @@ public final class ComposableRouteLambda implements Function4 {
                         str = string;
                     }
                 }
-                ScreenRenderer.ActorScreen(str, this.destination, this.navController, this.durationMillis, composer, 0);
+                ScreenRenderer.ActorScreen(str, this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 2:
                 scope = (s.k) obj;
@@ -78,7 +78,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Integer num3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogGridScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                ScreenRenderer.CatalogGridScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 3:
                 scope = (s.k) obj;
@@ -87,7 +87,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Integer num4 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogListScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                ScreenRenderer.CatalogListScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 4:
                 scope = (s.k) obj;
@@ -96,7 +96,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Integer num5 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogOverviewScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                ScreenRenderer.CatalogOverviewScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -105,7 +105,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Integer num6 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogBrowseScreen(this.destination, this.navController, this.durationMillis, composer, 0);
+                ScreenRenderer.CatalogBrowseScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
         }
         // Every case returns the same unit value.

@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSimpleLambda implements Function4 {
     public final int caseIndex;
     public final b0_2 navController;
-    public final SessionViewModel backStackSource;
-    public final long argId;
+    public final SessionViewModel session;
+    public final long color;
 
     /**
      * Index 0 selects SessionScreen. Any other value selects SessionSummaryScreen.
      */
-    public ComposableSimpleLambda(b0_2 controller, SessionViewModel sessionState, long id, int index) {
+    public ComposableSimpleLambda(b0_2 controller, SessionViewModel sessionState, long color, int index) {
         this.caseIndex = index;
         this.navController = controller;
-        this.backStackSource = sessionState;
-        this.argId = id;
+        this.session = sessionState;
+        this.color = color;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ComposableSimpleLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // SessionScreen receives null as its fourth argument.
-                ScreenRenderer.SessionScreen(this.navController, this.backStackSource, this.argId, null, composer, 0);
+                ScreenRenderer.SessionScreen(this.navController, this.session, this.color, null, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -51,7 +51,7 @@ public final class ComposableSimpleLambda implements Function4 {
                 Integer num2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SessionSummaryScreen(this.navController, this.backStackSource, this.argId, composer2, 0);
+                ScreenRenderer.SessionSummaryScreen(this.navController, this.session, this.color, composer2, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreScreenLambda implements Function4 {
     public final b0_2 navController;
-    public final long argId;
+    public final long color;
 
-    public GenreScreenLambda(b0_2 controller, long id) {
+    public GenreScreenLambda(b0_2 controller, long color) {
         this.navController = controller;
-        this.argId = id;
+        this.color = color;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class GenreScreenLambda implements Function4 {
         BaseBundle bundle3 = argumentSource.a();
         String year = bundle3 != null ? bundle3.getString("year") : null;
         // The two arguments after year are always null here.
-        ScreenRenderer.GenreScreen(this.navController, genreId, genreName, this.argId, filter, year, null, null, composer, 0);
+        ScreenRenderer.GenreScreen(this.navController, genreId, genreName, this.color, filter, year, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
