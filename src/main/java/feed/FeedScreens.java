@@ -46,7 +46,7 @@ public final class FeedScreens {
                 return true;
             }
             boolean done = (Boolean) keys.invoke(e);
-            if (done && top && upClick != null && ((i2.b_2) e).a.getKeyCode() == 19) upClick.invoke();
+            if (done && top && upClick != null && ((i2.b_2) e).a.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) upClick.invoke();
             return done;
         });
         c.node("Card", mod, null).text = line(title, subtitle, rating, duration > 0 ? duration + " min" : null,

@@ -142,7 +142,7 @@ public final class ScreenRenderer {
                 new c1.c1_2("Alle Länder"), new c1.c1_2("Alle")});
         c.launchedEffect(0, () -> new SeekLauncher(scope, page, repository, 0).invoke());
         String[] titles = {"Genre", "Jahr", "Sprache", "FSK", "Studio", "Land", "Anbieter"};
-        long color = x1.f0_2.e(4282557941L);
+        long color = com.example.jellyclient2025.MainActivity.ACCENT;
         b0.Layouts.column(c, q1.m_2.a, () -> {
             z0.Material.heading(c, "Kategorien");
             b0.Layouts.row(c, q1.m_2.a, () -> {
@@ -208,7 +208,7 @@ public final class ScreenRenderer {
         c.launchedEffect("newest", viewModel::loadNewest);
         c1.c1_2 selected = HOME_SELECTED.computeIfAbsent(nav, k -> new c1.c1_2(null));
         h9.SpeedTestViewModel speedTest = (h9.SpeedTestViewModel) c.remember(h9.SpeedTestViewModel::new);
-        android.content.SharedPreferences settings = c.context().getSharedPreferences("settings", 0);
+        android.content.SharedPreferences settings = c.context().getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
         String backend = settings.getString("backend_url", "");
         Function3 openNewest = (id, type, item) -> {
             k7.b0_2.b(nav, "series".equals(type) ? "series_detail/" + id + "/false" : "movie_detail/" + id);

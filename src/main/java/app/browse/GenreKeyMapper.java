@@ -30,9 +30,8 @@ public final class GenreKeyMapper implements Function1 {
             default:
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // 0 = ACTION_DOWN, 21 = KEYCODE_DPAD_LEFT
-                if (keyEvent.getAction() == 0) {
-                    return Boolean.valueOf(keyEvent.getKeyCode() == 21);
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    return Boolean.valueOf(keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT);
                 }
                 return Boolean.FALSE;
         }

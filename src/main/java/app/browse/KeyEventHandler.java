@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two key handlers chosen by kind. Action 0 is ACTION_DOWN, 23 and 66 are DPAD_CENTER and ENTER,
- * and 19, 20 and 22 are DPAD up, down and right.
+ * Two key handlers chosen by kind.
  */
 public final class KeyEventHandler implements Function1 {
     public final int kind;
@@ -31,7 +30,8 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent event = ((i2.b_2) obj).a;
                 boolean handled;
                 // DPAD center or Enter pressed
-                if (event.getAction() == 0 && (event.getKeyCode() == 23 || event.getKeyCode() == 66)) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER
+                        || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     if (!this.upEnabled && !this.downEnabled && !this.rightEnabled) {
                         this.onSelect.invoke();
                     }
@@ -46,17 +46,17 @@ public final class KeyEventHandler implements Function1 {
                 int keyCode = it.getKeyCode();
                 // An enabled direction is consumed without calling onSelect. A disabled direction
                 // returns false. Center or Enter always calls onSelect here, whatever the flags.
-                if (it.getAction() == 0) {
-                    if (this.upEnabled && keyCode == 19) {
+                if (it.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (this.upEnabled && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                         return Boolean.TRUE;
                     }
-                    if (this.downEnabled && keyCode == 20) {
+                    if (this.downEnabled && keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                         return Boolean.TRUE;
                     }
-                    if (this.rightEnabled && keyCode == 22) {
+                    if (this.rightEnabled && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return Boolean.TRUE;
                     }
-                    if (keyCode == 23 || keyCode == 66) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                         this.onSelect.invoke();
                         return Boolean.TRUE;
                     }

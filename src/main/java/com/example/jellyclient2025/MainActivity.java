@@ -12,7 +12,7 @@ import kotlin.Unit;
 // NavHost whose graph is ScreenContent (index 1), starting at login.
 public class MainActivity extends Activity {
     /** The accent colour handed to the screens. */
-    static final long ACCENT = x1.f0_2.e(4282557941L);
+    public static final long ACCENT = x1.f0_2.e(4282557941L);
     public c1.s_2 composer;
     public k7.b0_2 navController;
 

@@ -27,7 +27,7 @@ public abstract class AppTestBase {
     @Before
     public void start() throws Exception {
         server = backend.BackendServer.start(0, new File("stubs/backend/catalog.json"));
-        SharedPreferences.Editor settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit();
+        SharedPreferences.Editor settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit();
         for (String key : new String[] {"backend_url", "f1_server", "s1_server", "s2_server"}) {
             settings.putString(key, server.url());
         }
