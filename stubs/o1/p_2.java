@@ -48,6 +48,6 @@ public final class p_2 extends AbstractList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         version.getValue();
-        return new aa.a_2(items.listIterator());
+        return items.listIterator();
     }
 }

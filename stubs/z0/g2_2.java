@@ -1,11 +1,9 @@
-// Stands in for the toolkit's Material Text and its text style local.
+// Stands in for the toolkit's Material Text.
 package z0;
 
 import kotlin.jvm.functions.Function1;
 
 public final class g2_2 {
-    public static final c1.f0_2 a = new c1.f0_2(null);
-
     public static void a(String text, q1.p_2 modifier, long color, long fontSize, f3.l_2 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Object style, c1.n_2 composer, int changed, int changed1, int defaults) {

@@ -54,7 +54,6 @@ public final class ScreenContentInvoker implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         c1.n_2 composer = (c1.n_2) obj;
-        ((Integer) obj2).intValue();
         // The changed flags are always built from 1, whatever the caller passed in obj2.
         int changedFlags = c1.t_2.K(1);
         FeedScreens.SemVer(this.$modifier, this.$width, this.$height, this.$title, this.$subtitle, this.$rating, this.$watched, this.$isFav, this.$duration, this.$is4k, this.$upClick, this.$backOnClick, this.$favClick, this.$columns, this.$navIndex, this.$onMoviesClick, composer, changedFlags, c1.t_2.K(this.$$default));

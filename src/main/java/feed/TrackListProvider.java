@@ -60,7 +60,6 @@ public final class TrackListProvider implements Function0 {
                             group.a(value);
                             value = group;
                         } else {
-                            Object[] emptyArray = q.o0_2.a;
                             q.e0_2 group = new q.e0_2(2);
                             group.a(existing);
                             group.a(value);

@@ -1,6 +1,7 @@
 package v7;
 
 import android.os.Trace;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,8 +75,8 @@ public final class n_2 implements Runnable {
         int totalTaskCount = 0;
         for (int i = 0; i < size; i++) {
             RecyclerView recyclerView = (RecyclerView) views.get(i);
-            // 0 is View.VISIBLE. Both loops apply the same check, so the counts agree.
-            if (recyclerView.getWindowVisibility() == 0) {
+            // Both loops apply the same check, so the counts agree.
+            if (recyclerView.getWindowVisibility() == View.VISIBLE) {
                 recyclerView.l0.c(recyclerView, false);
                 totalTaskCount += recyclerView.l0.d;
             }
@@ -84,7 +85,7 @@ public final class n_2 implements Runnable {
         int taskIndex = 0;
         for (int i = 0; i < size; i++) {
             RecyclerView view = (RecyclerView) views.get(i);
-            if (view.getWindowVisibility() == 0) {
+            if (view.getWindowVisibility() == View.VISIBLE) {
                 q.g_2 registry = view.l0;
                 // Scroll distance is |dx| + |dy|. For example, dx = -30 and dy = 10 gives 40.
                 int abs = Math.abs(registry.b) + Math.abs(registry.a);
@@ -146,7 +147,6 @@ public final class n_2 implements Runnable {
                             nestedRegistry.c(nestedView, true);
                             if (nestedRegistry.d != 0) {
                                 try {
-                                    int traceInit = a4.e_2.a;
                                     Trace.beginSection("RV Nested Prefetch");
                                     l0_2 state = nestedView.m0;
                                     v_2 adapter = nestedView.u;
@@ -163,7 +163,6 @@ public final class n_2 implements Runnable {
                                         c(nestedView, nestedRegistry.c[pairIndex], deadlineNs);
                                     }
                                 } finally {
-                                    int traceEnd = a4.e_2.a;
                                     Trace.endSection();
                                 }
                             }
@@ -186,7 +185,6 @@ public final class n_2 implements Runnable {
         long max;
         ArrayList views = this.j;
         try {
-            int traceInit = a4.e_2.a;
             Trace.beginSection("RV Prefetch");
             // Takes the latest drawing time among visible views. If no view is visible, max stays
             // 0 and nothing is bound.
@@ -195,7 +193,7 @@ public final class n_2 implements Runnable {
                 max = 0;
                 for (int i = 0; i < size; i++) {
                     RecyclerView recyclerView = (RecyclerView) views.get(i);
-                    if (recyclerView.getWindowVisibility() == 0) {
+                    if (recyclerView.getWindowVisibility() == View.VISIBLE) {
                         max = Math.max(recyclerView.getDrawingTime(), max);
                     }
                 }
@@ -210,7 +208,6 @@ public final class n_2 implements Runnable {
         } finally {
             // Reset in finally so a later a() can post again even if b throws.
             this.k = 0;
-            int traceEnd = a4.e_2.a;
             Trace.endSection();
         }
     }

@@ -102,7 +102,6 @@ public final class DiagnoseScreenContent implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     c1.r1_2 localMap = composer.l();
                     q1.p_2 materialized = q1.a_2.c(composer, columnModifier);
-                    q2.h.d.getClass();
                     q2.f_2 constructor = q2.g_2.b;
                     // Every g0 here is closed by a later p(true), and every c0 by a p(false), in
                     // strict nesting. The order is the column, then the category row, the status
@@ -122,9 +121,8 @@ public final class DiagnoseScreenContent implements Function2 {
                     c1.t_2.H(composer, columnPolicy, setMeasurePolicy);
                     q2.e_2 setLocalMap = q2.g_2.e;
                     c1.t_2.H(composer, localMap, setLocalMap);
-                    Integer hashValue = hashCode;
                     q2.e_2 setHash = q2.g_2.g;
-                    c1.t_2.x(composer, hashValue, setHash);
+                    c1.t_2.x(composer, hashCode, setHash);
                     q2.d_2 applyHash = q2.g_2.h;
                     c1.t_2.D(composer, applyHash);
                     q2.e_2 setModifier = q2.g_2.d;
@@ -188,7 +186,6 @@ public final class DiagnoseScreenContent implements Function2 {
                     int boxHashCode = Long.hashCode(composer.T);
                     c1.r1_2 boxLocalMap = composer.l();
                     q1.p_2 boxMaterialized = q1.a_2.c(composer, boxModifier);
-                    q2.h.d.getClass();
                     q2.f_2 boxConstructor = q2.g_2.b;
                     composer.g0();
                     if (composer.S) {
@@ -200,9 +197,8 @@ public final class DiagnoseScreenContent implements Function2 {
                     c1.t_2.H(composer, boxPolicy, boxSetMeasurePolicy);
                     q2.e_2 boxSetLocalMap = q2.g_2.e;
                     c1.t_2.H(composer, boxLocalMap, boxSetLocalMap);
-                    Integer boxHashValue = boxHashCode;
                     q2.e_2 boxSetHash = q2.g_2.g;
-                    c1.t_2.x(composer, boxHashValue, boxSetHash);
+                    c1.t_2.x(composer, boxHashCode, boxSetHash);
                     q2.d_2 boxApplyHash = q2.g_2.h;
                     c1.t_2.D(composer, boxApplyHash);
                     q2.e_2 boxSetModifier = q2.g_2.d;
@@ -283,16 +279,15 @@ public final class DiagnoseScreenContent implements Function2 {
                         // Split the results into one column per server group
                         ArrayList filmResults = new ArrayList<>();
                         // Each section walks items from the start again and keeps an entry when
-                        // ua.o_2.Y accepts its name with the section tag "f1", "s1" or "s2". A
+                        // StringsKt.contains accepts its name with the section tag "f1", "s1" or "s2". A
                         // name matching several tags appears in several sections, and one matching
                         // none appears in no section. An empty list gives three empty sections.
                         ListIterator filmIterator = items.listIterator();
                         while (true) {
-                            aa.a_2 resultIterator = (aa.a_2) filmIterator;
-                            if (!resultIterator.hasNext()) {
+                            if (!filmIterator.hasNext()) {
                                 break;
                             }
-                            Object result = resultIterator.next();
+                            Object result = filmIterator.next();
                             if (StringsKt.contains(((SpeedResult) result).name, "f1", false)) {
                                 filmResults.add(result);
                             }
@@ -307,11 +302,10 @@ public final class DiagnoseScreenContent implements Function2 {
                         ArrayList seriesS1Results = new ArrayList<>();
                         ListIterator seriesS1Iterator = items.listIterator();
                         while (true) {
-                            aa.a_2 resultIterator = (aa.a_2) seriesS1Iterator;
-                            if (!resultIterator.hasNext()) {
+                            if (!seriesS1Iterator.hasNext()) {
                                 break;
                             }
-                            Object result = resultIterator.next();
+                            Object result = seriesS1Iterator.next();
                             if (StringsKt.contains(((SpeedResult) result).name, "s1", false)) {
                                 seriesS1Results.add(result);
                             }
@@ -322,11 +316,10 @@ public final class DiagnoseScreenContent implements Function2 {
                         ArrayList seriesS2Results = new ArrayList<>();
                         ListIterator seriesS2Iterator = items.listIterator();
                         while (true) {
-                            aa.a_2 resultIterator = (aa.a_2) seriesS2Iterator;
-                            if (!resultIterator.hasNext()) {
+                            if (!seriesS2Iterator.hasNext()) {
                                 break;
                             }
-                            Object result = resultIterator.next();
+                            Object result = seriesS2Iterator.next();
                             if (StringsKt.contains(((SpeedResult) result).name, "s2", false)) {
                                 seriesS2Results.add(result);
                             }
@@ -371,7 +364,6 @@ public final class DiagnoseScreenContent implements Function2 {
                         int legendHashCode = Long.hashCode(composer.T);
                         c1.r1_2 legendLocalMap = composer.l();
                         q1.p_2 legendMaterialized = q1.a_2.c(composer, legendModifier);
-                        q2.h.d.getClass();
                         q2.f_2 legendConstructor = q2.g_2.b;
                         composer.g0();
                         if (composer.S) {
@@ -396,12 +388,11 @@ public final class DiagnoseScreenContent implements Function2 {
                     q1.p_2 buttonRowModifier = b0.d2_2.e(modifier, 1.0F);
                     // The arrangement switches with showRetry, because the row then holds the
                     // retry button as well as the close button.
-                    b0.z1_2 buttonRowPolicy = b0.x1_2.a(((Boolean) showRetry.getValue()).booleanValue() ? b0.i_2.g : b0.i_2.b, verticalAlignment, composer,
+                    b0.z1_2 buttonRowPolicy = b0.x1_2.a((Boolean) showRetry.getValue() ? b0.i_2.g : b0.i_2.b, verticalAlignment, composer,
                             0);
                     int buttonRowHashCode = Long.hashCode(composer.T);
                     c1.r1_2 buttonRowLocalMap = composer.l();
                     q1.p_2 buttonRowMaterialized = q1.a_2.c(composer, buttonRowModifier);
-                    q2.h.d.getClass();
                     q2.f_2 buttonRowConstructor = q2.g_2.b;
                     composer.g0();
                     if (composer.S) {

@@ -32,12 +32,11 @@ public final class MovieNavigation implements Function0 {
                 // Kind 0 decides from itemId, not from the movie type. A null jellyfin id becomes
                 // "", so those routes read "series_detail//false" and "movie_detail/".
                 if (StringsKt.equals(this.itemId, "series", false)) {
-                    k7.b0_2 navigator = this.navigator;
                     String jellyfin_id = this.movie.getJellyfin_id();
                     if (jellyfin_id == null) {
                         jellyfin_id = "";
                     }
-                    n3.j_2.F(navigator, "series_detail/" + jellyfin_id + "/" + this.season);
+                    n3.j_2.F(this.navigator, "series_detail/" + jellyfin_id + "/" + this.season);
                 } else {
                     String jellyfin_id = this.movie.getJellyfin_id();
                     n3.j_2.F(this.navigator, "movie_detail/" + (jellyfin_id == null ? "" : jellyfin_id));
@@ -49,13 +48,9 @@ public final class MovieNavigation implements Function0 {
                 // A null type takes the series route. Both routes here use itemId rather than the
                 // movie's jellyfin id.
                 if (type != null && StringsKt.equals(type, "movie", true)) {
-                    k7.b0_2 navigator2 = this.navigator;
-                    String itemId = this.itemId;
-                    k7.b0_2.b(navigator2, "movie_detail/".concat(itemId));
+                    k7.b0_2.b(this.navigator, "movie_detail/".concat(this.itemId));
                 } else {
-                    k7.b0_2 navigator3 = this.navigator;
-                    String itemId2 = this.itemId;
-                    k7.b0_2.b(navigator3, "series_detail/" + itemId2 + "/" + this.season);
+                    k7.b0_2.b(this.navigator, "series_detail/" + this.itemId + "/" + this.season);
                 }
                 return Unit.INSTANCE;
         }

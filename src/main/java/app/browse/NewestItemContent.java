@@ -43,9 +43,8 @@ public final class NewestItemContent implements Function2 {
             default:
                 f0.u0_2 pinnableState = (f0.u0_2) this.modifier;
                 k1.g_2 content = (k1.g_2) this.onClick;
-                c1.n_2 composerScope2 = (c1.n_2) obj;
                 int updatedChanged = c1.t_2.K(this.changed | 1);
-                f0.p_2.b(this.item, this.flags, pinnableState, content, composerScope2, updatedChanged);
+                f0.p_2.b(this.item, this.flags, pinnableState, content, (c1.n_2) obj, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

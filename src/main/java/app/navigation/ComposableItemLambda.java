@@ -46,12 +46,12 @@ public final class ComposableItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.k scope;
         k7.j_2 entry;
+        n_2 composer;
         switch (this.caseIndex) {
             case 0:
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
-                n_2 composer = (n_2) obj3;
-                Integer num = (Integer) obj4;
+                composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.RegistrationScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsViewModel) this.owner, composer, 0);
@@ -59,17 +59,15 @@ public final class ComposableItemLambda implements Function4 {
             case 1:
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
-                n_2 composer2 = (n_2) obj3;
-                Integer num2 = (Integer) obj4;
+                composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsFeedViewModel) this.owner, composer2, 0);
+                ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsFeedViewModel) this.owner, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
-                n_2 composer3 = (n_2) obj3;
-                Integer num3 = (Integer) obj4;
+                composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing bundle or a missing "itemId" key yields an empty string.
@@ -81,7 +79,7 @@ public final class ComposableItemLambda implements Function4 {
                         str = string;
                     }
                 }
-                ScreenRenderer.ItemDetailScreen((FavoritesRepository) this.stateItem, (MediaViewModel) this.owner, str, this.navController, this.color, composer3, 0);
+                ScreenRenderer.ItemDetailScreen((FavoritesRepository) this.stateItem, (MediaViewModel) this.owner, str, this.navController, this.color, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -62,7 +62,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CollectionScreen(this.navController, (ChristmasViewModel) this.owner, this.color, composer, 0);
@@ -71,7 +70,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.AccountScreen(this.navController, (AnimeViewModel) this.owner, this.color, composer, 0);
@@ -80,7 +78,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.WatchlistScreen(this.navController, (KidsViewModel) this.owner, this.color, composer, 0);
@@ -89,7 +86,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num4 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This case renders through ProfileScreenRenderer rather than ScreenRenderer.
@@ -99,7 +95,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num5 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.SearchScreen(this.navController, (MagicViewModel) this.owner, this.color, composer, 0);
@@ -108,7 +103,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num6 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.SettingsScreen(this.navController, (HorrorViewModel) this.owner, this.color, composer, 0);
@@ -117,7 +111,6 @@ public final class ComposableNavLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num7 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // HistoryScreen takes color before the view model, unlike the other screens.

@@ -45,9 +45,7 @@ public final class ComposableRouteLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                // The fourth argument is cast but never read. Every screen gets 0 as its last
-                // argument.
-                Integer num = (Integer) obj4;
+                // Every screen gets 0 as its last argument.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogScreen(this.viewModel, this.navController, this.color, composer, 0);
@@ -56,7 +54,6 @@ public final class ComposableRouteLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing bundle or a missing "actorName" gives an empty string. ActorScreen
@@ -75,7 +72,6 @@ public final class ComposableRouteLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogGridScreen(this.viewModel, this.navController, this.color, composer, 0);
@@ -84,7 +80,6 @@ public final class ComposableRouteLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num4 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogListScreen(this.viewModel, this.navController, this.color, composer, 0);
@@ -93,7 +88,6 @@ public final class ComposableRouteLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num5 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogOverviewScreen(this.viewModel, this.navController, this.color, composer, 0);
@@ -102,7 +96,6 @@ public final class ComposableRouteLambda implements Function4 {
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
                 composer = (n_2) obj3;
-                Integer num6 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenRenderer.CatalogBrowseScreen(this.viewModel, this.navController, this.color, composer, 0);

@@ -33,12 +33,12 @@ public final class ComposableSimpleLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.k scope;
         k7.j_2 entry;
+        n_2 composer;
         switch (this.caseIndex) {
             case 0:
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
-                n_2 composer = (n_2) obj3;
-                Integer num = (Integer) obj4;
+                composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // SessionScreen receives null as its fourth argument.
@@ -47,11 +47,10 @@ public final class ComposableSimpleLambda implements Function4 {
             default:
                 scope = (s.k) obj;
                 entry = (k7.j_2) obj2;
-                n_2 composer2 = (n_2) obj3;
-                Integer num2 = (Integer) obj4;
+                composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SessionSummaryScreen(this.navController, this.session, this.color, composer2, 0);
+                ScreenRenderer.SessionSummaryScreen(this.navController, this.session, this.color, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

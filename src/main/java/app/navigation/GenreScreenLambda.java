@@ -26,7 +26,6 @@ public final class GenreScreenLambda implements Function4 {
         s.k scope = (s.k) obj;
         k7.j_2 entry = (k7.j_2) obj2;
         n_2 composer = (n_2) obj3;
-        Integer num = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // The bundle is fetched again for each key. genreId and genreName fall back to an empty

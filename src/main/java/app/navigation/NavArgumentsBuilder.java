@@ -4,12 +4,8 @@ import android.content.Context;
 
 import b1.m_2;
 
-import b3.k0_2;
-
 import c1.r1_2;
 import c1.t_2;
-
-import k2.j0_2;
 
 import k7.f0_2;
 import k7.l0_2;
@@ -22,8 +18,6 @@ import t.h0_2;
 import y2.v_2;
 import y2.w_2;
 import y2.x_2;
-
-import z0.g2_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -128,17 +122,15 @@ public final class NavArgumentsBuilder implements Function1 {
                 if (((Context) t_2.C((r1_2) obj, m0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return x.e_2.b;
                 }
-                x.c_2.a.getClass();
                 return x.b_2.c;
             case 19:
-                j0_2 node = (j0_2) obj;
                 return Boolean.TRUE;
             case 20:
                 return Unit.INSTANCE;
             case 21:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 if (element instanceof CoroutineDispatcher) {
-                    return (CoroutineDispatcher) element;
+                    return element;
                 }
                 return null;
             case 22:
@@ -164,14 +156,10 @@ public final class NavArgumentsBuilder implements Function1 {
                 break;
             case 25:
                 x_2 receiver = (x_2) obj;
-                sa.e_2[] properties = v_2.a;
                 w_2 key = y2.t_2.l;
-                sa.e_2 property = v_2.a[5];
                 receiver.a(key, Boolean.TRUE);
                 break;
             default:
-                k0_2 input = (k0_2) obj;
-                c1.f0_2 value = g2_2.a;
                 break;
         }
         return Unit.INSTANCE;
