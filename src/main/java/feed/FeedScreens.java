@@ -29,30 +29,30 @@ public final class FeedScreens {
     static final int COLUMNS = 4;
     private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 
-    // width: card width in dp; height: number of items in the grid; rating may be null; duration in minutes (0: none);
-    // upClick: UP in the first row (null: focus moves on); backOnClick: LEFT in the first column; favClick: ENTER or
-    // click (select); onMoviesClick: gets each key event first and returns whether it consumed it (null: none).
-    public static void SemVer(q1.p_2 modifier, int width, int height, String title, String subtitle, Double rating, boolean watched,
-            boolean isFav, long duration, boolean is4k, Function0 upClick, Function0 backOnClick, Function0 favClick, int columns,
-            int navIndex, Function1 onMoviesClick, c1.n_2 composer, int changed, int defaults) {
+    // width: card width in dp; itemCount: number of items in the grid; rating may be null; duration in minutes (0: none);
+    // onUp: UP in the first row (null: focus moves on); onBack: LEFT in the first column; onSelect: ENTER or
+    // click (select); onKey: gets each key event first and returns whether it consumed it (null: none).
+    public static void MediaCard(q1.p_2 modifier, int width, int itemCount, String title, String subtitle, Double rating, boolean watched,
+            boolean isFav, long duration, boolean is4k, Function0 onUp, Function0 onBack, Function0 onSelect, int columns,
+            int navIndex, Function1 onKey, c1.n_2 composer, int changed, int defaults) {
         s_2 c = ((s_2) composer).startRestartGroup(-1360);
         boolean top = navIndex < columns;
-        Function1 keys = new KeyEventHandler(top && upClick != null, navIndex + columns >= height,
-                navIndex % columns == columns - 1 || navIndex == height - 1, favClick, 1);
-        q1.p_2 mod = b0.d2_2.p(modifier, width).clickable(favClick).onKeyEvent(e -> {
-            if (onMoviesClick != null && (Boolean) onMoviesClick.invoke(e)) return true;
+        Function1 keys = new KeyEventHandler(top && onUp != null, navIndex + columns >= itemCount,
+                navIndex % columns == columns - 1 || navIndex == itemCount - 1, onSelect, 1);
+        q1.p_2 mod = b0.d2_2.p(modifier, width).clickable(onSelect).onKeyEvent(e -> {
+            if (onKey != null && (Boolean) onKey.invoke(e)) return true;
             if (navIndex % columns == 0 && (Boolean) GenreKeyMapper.BACK_KEY.invoke(e)) {
-                backOnClick.invoke();
+                onBack.invoke();
                 return true;
             }
             boolean done = (Boolean) keys.invoke(e);
-            if (done && top && upClick != null && ((i2.b_2) e).a.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) upClick.invoke();
+            if (done && top && onUp != null && ((i2.b_2) e).a.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) onUp.invoke();
             return done;
         });
         c.node("Card", mod, null).text = line(title, subtitle, rating, duration > 0 ? duration + " min" : null,
                 is4k ? "4K" : null, isFav ? "Favorit" : null, watched ? "gesehen" : null);
-        c.endRestartGroup(new ScreenContentInvoker(modifier, width, height, title, subtitle, rating, watched, isFav, duration, is4k,
-                upClick, backOnClick, favClick, columns, navIndex, onMoviesClick, changed, defaults));
+        c.endRestartGroup(new ScreenContentInvoker(modifier, width, itemCount, title, subtitle, rating, watched, isFav, duration, is4k,
+                onUp, onBack, onSelect, columns, navIndex, onKey, changed, defaults));
     }
 
     // Cards of films (fields 0: ItemFieldExtractor 0-9; newest items too), topic items (10: 10-16) or series
@@ -72,7 +72,7 @@ public final class FeedScreens {
             Object src = series ? item : m;
             boolean k4 = series ? m.getJellyfin_id_4k() != null : (Boolean) f(topic ? 16 : 7, m);
             String sub = series ? (String) f(25, src) : topic ? String.join(", ", (List<String>) f(12, m)) : (String) f(9, m);
-            SemVer(q1.m_2.a, 160, items.size(), (String) f(series ? 26 : topic ? 10 : 0, src), sub,
+            MediaCard(q1.m_2.a, 160, items.size(), (String) f(series ? 26 : topic ? 10 : 0, src), sub,
                     (Double) f(series ? 29 : topic ? 14 : 3, src), false,
                     repo.isFavorite("movie".equals(m.getType()) ? 0 : 1, m.getJellyfin_id()), 0, k4, null, () -> {
                         nav.popBackStack();

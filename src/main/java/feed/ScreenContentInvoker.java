@@ -6,35 +6,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument so that each invocation calls FeedScreens.SemVer again with the same
+ * Holds every argument so that each invocation calls FeedScreens.MediaCard again with the same
  * captured values.
  */
 public final class ScreenContentInvoker implements Function2 {
-    public final Function0 $backOnClick;
-    public final Function0 $favClick;
+    public final Function0 $onBack;
+    public final Function0 $onSelect;
     public final boolean $isFav;
     public final Double $rating;
     public final String $subtitle;
     public final String $title;
-    public final Function0 $upClick;
+    public final Function0 $onUp;
     public final q1.p_2 $modifier;
     public final int $width;
     public final boolean $watched;
-    public final int $height;
+    public final int $itemCount;
     public final long $duration;
     public final boolean $is4k;
     public final int $columns;
     public final int $navIndex;
-    public final Function1 $onMoviesClick;
+    public final Function1 $onKey;
     public final int $$default;
 
     /**
      * changed is accepted but not stored; only defaultFlags is kept.
      */
-    public ScreenContentInvoker(q1.p_2 modifier, int width, int height, String title, String subtitle, Double rating, boolean watched, boolean isFav, long duration, boolean is4k, Function0 upClick, Function0 backOnClick, Function0 favClick, int columns, int navIndex, Function1 onMoviesClick, int changed, int defaultFlags) {
+    public ScreenContentInvoker(q1.p_2 modifier, int width, int itemCount, String title, String subtitle, Double rating, boolean watched, boolean isFav, long duration, boolean is4k, Function0 onUp, Function0 onBack, Function0 onSelect, int columns, int navIndex, Function1 onKey, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$width = width;
-        this.$height = height;
+        this.$itemCount = itemCount;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$rating = rating;
@@ -42,12 +42,12 @@ public final class ScreenContentInvoker implements Function2 {
         this.$isFav = isFav;
         this.$duration = duration;
         this.$is4k = is4k;
-        this.$upClick = upClick;
-        this.$backOnClick = backOnClick;
-        this.$favClick = favClick;
+        this.$onUp = onUp;
+        this.$onBack = onBack;
+        this.$onSelect = onSelect;
         this.$columns = columns;
         this.$navIndex = navIndex;
-        this.$onMoviesClick = onMoviesClick;
+        this.$onKey = onKey;
         this.$$default = defaultFlags;
     }
 
@@ -56,7 +56,7 @@ public final class ScreenContentInvoker implements Function2 {
         c1.n_2 composer = (c1.n_2) obj;
         // The changed flags are always built from 1, whatever the caller passed in obj2.
         int changedFlags = c1.t_2.K(1);
-        FeedScreens.SemVer(this.$modifier, this.$width, this.$height, this.$title, this.$subtitle, this.$rating, this.$watched, this.$isFav, this.$duration, this.$is4k, this.$upClick, this.$backOnClick, this.$favClick, this.$columns, this.$navIndex, this.$onMoviesClick, composer, changedFlags, c1.t_2.K(this.$$default));
+        FeedScreens.MediaCard(this.$modifier, this.$width, this.$itemCount, this.$title, this.$subtitle, this.$rating, this.$watched, this.$isFav, this.$duration, this.$is4k, this.$onUp, this.$onBack, this.$onSelect, this.$columns, this.$navIndex, this.$onKey, composer, changedFlags, c1.t_2.K(this.$$default));
         return Unit.INSTANCE;
     }
 }

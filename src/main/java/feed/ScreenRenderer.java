@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 // The app's screens, one composable each.
 public final class ScreenRenderer {
-    public static void RegistrationScreen(b0_2 nav, x8.SessionViewModel session, long color, h9.NewsViewModel viewModel, n_2 composer, int changed) {
+    public static void NewsScreen(b0_2 nav, x8.SessionViewModel session, long color, h9.NewsViewModel viewModel, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Neue Filme", viewModel, viewModel.items, 0, "news", viewModel::load, nav, null);
     }
 
-    public static void LoginScreen(b0_2 nav, x8.SessionViewModel session, long color, h9.NewsFeedViewModel viewModel, n_2 composer, int changed) {
+    public static void NewsFeedScreen(b0_2 nav, x8.SessionViewModel session, long color, h9.NewsFeedViewModel viewModel, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Neue Serien", viewModel, viewModel.items, 0, "news", viewModel::load, nav, null);
     }
 
@@ -25,27 +25,27 @@ public final class ScreenRenderer {
                 m -> FeedScreens.movieDetail((s_2) composer, repository, nav, (com.example.jellyclient2025.api.MovieItem) m));
     }
 
-    public static void CollectionScreen(b0_2 nav, h9.ChristmasViewModel viewModel, long color, n_2 composer, int changed) {
+    public static void ChristmasScreen(b0_2 nav, h9.ChristmasViewModel viewModel, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Weihnachten", viewModel, viewModel.items, 10, "topic", viewModel::load, nav, null);
     }
 
-    public static void AccountScreen(b0_2 nav, h9.AnimeViewModel viewModel, long color, n_2 composer, int changed) {
+    public static void AnimeScreen(b0_2 nav, h9.AnimeViewModel viewModel, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Anime", viewModel, viewModel.items, 10, "topic", viewModel::load, nav, null);
     }
 
-    public static void WatchlistScreen(b0_2 nav, h9.KidsViewModel viewModel, long color, n_2 composer, int changed) {
+    public static void KidsScreen(b0_2 nav, h9.KidsViewModel viewModel, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Kinder", viewModel, viewModel.items, 10, "topic", viewModel::load, nav, null);
     }
 
-    public static void SearchScreen(b0_2 nav, h9.MagicViewModel viewModel, long color, n_2 composer, int changed) {
+    public static void MagicScreen(b0_2 nav, h9.MagicViewModel viewModel, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Magie", viewModel, viewModel.items, 10, "topic", viewModel::load, nav, null);
     }
 
-    public static void SettingsScreen(b0_2 nav, h9.HorrorViewModel viewModel, long color, n_2 composer, int changed) {
+    public static void HorrorScreen(b0_2 nav, h9.HorrorViewModel viewModel, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Horror", viewModel, viewModel.items, 10, "topic", viewModel::load, nav, null);
     }
 
-    public static void HistoryScreen(b0_2 nav, long color, h9.SearchViewModel viewModel, n_2 composer, int changed) {
+    public static void SearchScreen(b0_2 nav, long color, h9.SearchViewModel viewModel, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Suche", viewModel, viewModel.items, 0, null, null, nav, () ->
                 z0.Material.textField((s_2) composer, "Suchbegriff", (String) viewModel.query.getValue(), q1.m_2.a, text -> {
                     viewModel.search((String) text);
@@ -53,7 +53,7 @@ public final class ScreenRenderer {
                 }));
     }
 
-    public static void CatalogScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
+    public static void SkyScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Sky", viewModel, viewModel.providerItems, 0, "sky", () -> viewModel.loadProvider("sky"), nav, null);
     }
 
@@ -62,27 +62,27 @@ public final class ScreenRenderer {
                 () -> viewModel.loadActor(actorName), nav, null);
     }
 
-    public static void CatalogGridScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
+    public static void NetflixScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Netflix", viewModel, viewModel.providerItems, 0, "netflix", () -> viewModel.loadProvider("netflix"), nav, null);
     }
 
-    public static void CatalogListScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
+    public static void DisneyPlusScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Disney+", viewModel, viewModel.providerItems, 0, "disneyplus", () -> viewModel.loadProvider("disneyplus"), nav, null);
     }
 
-    public static void CatalogOverviewScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
+    public static void AppleTvScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Apple TV+", viewModel, viewModel.providerItems, 0, "appletv", () -> viewModel.loadProvider("appletv"), nav, null);
     }
 
-    public static void CatalogBrowseScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
+    public static void AmazonVideoScreen(h9.MediaViewModel viewModel, b0_2 nav, long color, n_2 composer, int changed) {
         FeedScreens.listScreen(composer, "Amazon Prime Video", viewModel, viewModel.providerItems, 0, "amazonvideo", () -> viewModel.loadProvider("amazonvideo"), nav, null);
     }
 
-    public static void SessionScreen(b0_2 nav, x8.SessionViewModel session, long color, q1.p_2 modifier, n_2 composer, int changed) {
+    public static void MoviesScreen(b0_2 nav, x8.SessionViewModel session, long color, q1.p_2 modifier, n_2 composer, int changed) {
         FeedScreens.mediaScreen(composer, session, nav, false);
     }
 
-    public static void SessionSummaryScreen(b0_2 nav, x8.SessionViewModel session, long color, n_2 composer, int changed) {
+    public static void SeriesScreen(b0_2 nav, x8.SessionViewModel session, long color, n_2 composer, int changed) {
         FeedScreens.mediaScreen(composer, session, nav, true);
     }
 

@@ -54,7 +54,7 @@ public final class ComposableItemLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.RegistrationScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsViewModel) this.owner, composer, 0);
+                ScreenRenderer.NewsScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsViewModel) this.owner, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -62,7 +62,7 @@ public final class ComposableItemLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.LoginScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsFeedViewModel) this.owner, composer, 0);
+                ScreenRenderer.NewsFeedScreen(this.navController, (SessionViewModel) this.stateItem, this.color, (NewsFeedViewModel) this.owner, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;

@@ -29,7 +29,7 @@ public final class ComposableNavLambda implements Function4 {
     public final r0_2 owner;
 
     /**
-     * Fixes index 6, which reaches the default branch and HistoryScreen, so owner must be a
+     * Fixes index 6, which reaches the default branch and SearchScreen, so owner must be a
      * SearchViewModel.
      */
     public ComposableNavLambda(b0_2 controller, long color, SearchViewModel viewModel) {
@@ -42,7 +42,7 @@ public final class ComposableNavLambda implements Function4 {
     /**
      * Indices 0 to 5 each cast owner to a different view model. For example, index 1 needs an
      * AnimeViewModel, or invoke throws ClassCastException. Index 6 and above reach
-     * HistoryScreen.
+     * SearchScreen.
      */
     public ComposableNavLambda(b0_2 controller, r0_2 viewModel, long color, int index) {
         this.caseIndex = index;
@@ -64,7 +64,7 @@ public final class ComposableNavLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CollectionScreen(this.navController, (ChristmasViewModel) this.owner, this.color, composer, 0);
+                ScreenRenderer.ChristmasScreen(this.navController, (ChristmasViewModel) this.owner, this.color, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -72,7 +72,7 @@ public final class ComposableNavLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.AccountScreen(this.navController, (AnimeViewModel) this.owner, this.color, composer, 0);
+                ScreenRenderer.AnimeScreen(this.navController, (AnimeViewModel) this.owner, this.color, composer, 0);
                 break;
             case 2:
                 scope = (s.k) obj;
@@ -80,7 +80,7 @@ public final class ComposableNavLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.WatchlistScreen(this.navController, (KidsViewModel) this.owner, this.color, composer, 0);
+                ScreenRenderer.KidsScreen(this.navController, (KidsViewModel) this.owner, this.color, composer, 0);
                 break;
             case 3:
                 scope = (s.k) obj;
@@ -89,7 +89,7 @@ public final class ComposableNavLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This case renders through ProfileScreenRenderer rather than ScreenRenderer.
-                ProfileScreenRenderer.ProfileScreen(this.navController, (SuperheroViewModel) this.owner, this.color, composer, 0);
+                ProfileScreenRenderer.SuperheroScreen(this.navController, (SuperheroViewModel) this.owner, this.color, composer, 0);
                 break;
             case 4:
                 scope = (s.k) obj;
@@ -97,7 +97,7 @@ public final class ComposableNavLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SearchScreen(this.navController, (MagicViewModel) this.owner, this.color, composer, 0);
+                ScreenRenderer.MagicScreen(this.navController, (MagicViewModel) this.owner, this.color, composer, 0);
                 break;
             case 5:
                 scope = (s.k) obj;
@@ -105,7 +105,7 @@ public final class ComposableNavLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SettingsScreen(this.navController, (HorrorViewModel) this.owner, this.color, composer, 0);
+                ScreenRenderer.HorrorScreen(this.navController, (HorrorViewModel) this.owner, this.color, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -113,8 +113,8 @@ public final class ComposableNavLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // HistoryScreen takes color before the view model, unlike the other screens.
-                ScreenRenderer.HistoryScreen(this.navController, this.color, (SearchViewModel) this.owner, composer, 0);
+                // SearchScreen takes color before the view model, unlike the other screens.
+                ScreenRenderer.SearchScreen(this.navController, this.color, (SearchViewModel) this.owner, composer, 0);
                 break;
         }
         return unit;

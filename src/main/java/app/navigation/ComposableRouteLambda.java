@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Composable destinations sharing one lambda class; caseIndex picks the screen.
 public final class ComposableRouteLambda implements Function4 {
     /**
-     * Values 0 to 4 select a named screen. Any other value falls to CatalogBrowseScreen.
+     * Values 0 to 4 select a named screen. Any other value falls to AmazonVideoScreen.
      */
     public final int caseIndex;
     public final MediaViewModel viewModel;
@@ -48,7 +48,7 @@ public final class ComposableRouteLambda implements Function4 {
                 // Every screen gets 0 as its last argument.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogScreen(this.viewModel, this.navController, this.color, composer, 0);
+                ScreenRenderer.SkyScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 1:
                 scope = (s.k) obj;
@@ -74,7 +74,7 @@ public final class ComposableRouteLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogGridScreen(this.viewModel, this.navController, this.color, composer, 0);
+                ScreenRenderer.NetflixScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 3:
                 scope = (s.k) obj;
@@ -82,7 +82,7 @@ public final class ComposableRouteLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogListScreen(this.viewModel, this.navController, this.color, composer, 0);
+                ScreenRenderer.DisneyPlusScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             case 4:
                 scope = (s.k) obj;
@@ -90,7 +90,7 @@ public final class ComposableRouteLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogOverviewScreen(this.viewModel, this.navController, this.color, composer, 0);
+                ScreenRenderer.AppleTvScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -98,7 +98,7 @@ public final class ComposableRouteLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.CatalogBrowseScreen(this.viewModel, this.navController, this.color, composer, 0);
+                ScreenRenderer.AmazonVideoScreen(this.viewModel, this.navController, this.color, composer, 0);
                 break;
         }
         // Every case returns the same unit value.

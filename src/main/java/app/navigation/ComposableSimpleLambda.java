@@ -20,7 +20,7 @@ public final class ComposableSimpleLambda implements Function4 {
     public final long color;
 
     /**
-     * Index 0 selects SessionScreen. Any other value selects SessionSummaryScreen.
+     * Index 0 selects MoviesScreen. Any other value selects SeriesScreen.
      */
     public ComposableSimpleLambda(b0_2 controller, SessionViewModel sessionState, long color, int index) {
         this.caseIndex = index;
@@ -41,8 +41,8 @@ public final class ComposableSimpleLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // SessionScreen receives null as its fourth argument.
-                ScreenRenderer.SessionScreen(this.navController, this.session, this.color, null, composer, 0);
+                // MoviesScreen receives null as its fourth argument.
+                ScreenRenderer.MoviesScreen(this.navController, this.session, this.color, null, composer, 0);
                 break;
             default:
                 scope = (s.k) obj;
@@ -50,7 +50,7 @@ public final class ComposableSimpleLambda implements Function4 {
                 composer = (n_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenRenderer.SessionSummaryScreen(this.navController, this.session, this.color, composer, 0);
+                ScreenRenderer.SeriesScreen(this.navController, this.session, this.color, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
