@@ -62,13 +62,13 @@ public final class DiagnoseScreenContent implements Function2 {
                 Function0 onClose = (Function0) this.onClose;
                 c1.n_2 composerScope = (c1.n_2) obj;
                 int intValue = (Integer) obj2;
-                // z is false only when the low two bits are exactly 2 (for example 2 or 6), and i
-                // keeps bit 0. When composer.T returns false for them, only W runs and the card is
-                // not built.
-                boolean z = (intValue & 3) != 2;
-                int i = intValue & 1;
+                // shouldExecute is false only when the low two bits are exactly 2 (for example 2 or
+                // 6), and changedFlag keeps bit 0. When composer.T returns false for them, only W runs
+                // and the card is not built.
+                boolean shouldExecute = (intValue & 3) != 2;
+                int changedFlag = intValue & 1;
                 c1.s_2 composer = (c1.s_2) composerScope;
-                if (composer.T(i, z)) {
+                if (composer.T(changedFlag, shouldExecute)) {
                     // The nested content instance gets kind 1, this.color and the same state
                     // objects, so card and content read one selection, loading and retry value.
                     z0.w1_2.a(b0.d2_2.b(b0.d2_2.e(q1.m_2.a, 0.95F), 0.9F), j0.g_2.a(16), x1.f0_2.e(4279176975L),
@@ -91,11 +91,11 @@ public final class DiagnoseScreenContent implements Function2 {
                 c1.n_2 composerScope = (c1.n_2) obj;
                 int intValue = (Integer) obj2;
                 q1.g_2 verticalAlignment = q1.c_2.s;
-                boolean z = (intValue & 3) != 2;
-                int i = intValue & 1;
+                boolean shouldExecute = (intValue & 3) != 2;
+                int changedFlag = intValue & 1;
                 c1.s_2 composer = (c1.s_2) composerScope;
                 // Same flag test as the card. On false only W runs.
-                if (composer.T(i, z)) {
+                if (composer.T(changedFlag, shouldExecute)) {
                     q1.p_2 columnModifier = b0.c_2.w(b0.d2_2.c, 24);
                     q1.f_2 horizontalAlignment = q1.c_2.w;
                     b0.a0_2 columnPolicy = b0.y_2.a(b0.i_2.c, horizontalAlignment, composer, 48);
